@@ -1,0 +1,31 @@
+package com.google.android.gms.flags.impl;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one int preference read so it can run later as a Callable.
+ */
+final class zza$zzb$1 implements Callable {
+    final SharedPreferences a;
+    final String b;
+    final Integer c;
+
+    zza$zzb$1(SharedPreferences preferences, String key, Integer defaultValue) {
+        this.a = preferences;
+        this.b = key;
+        this.c = defaultValue;
+    }
+
+    @Override
+    public final Object call() {
+        return zzDG();
+    }
+
+    public final Integer zzDG() {
+        // The Integer default is unboxed here, so a null default throws NullPointerException; a
+        // stored non-int value throws ClassCastException.
+        return a.getInt(b, c);
+    }
+}

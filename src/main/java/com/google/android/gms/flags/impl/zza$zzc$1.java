@@ -1,0 +1,31 @@
+package com.google.android.gms.flags.impl;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one long preference read as a Callable.
+ */
+final class zza$zzc$1 implements Callable {
+    final SharedPreferences a;
+    final String b;
+    final Long c;
+
+    zza$zzc$1(SharedPreferences preferences, String key, Long defaultValue) {
+        this.a = preferences;
+        this.b = key;
+        this.c = defaultValue;
+    }
+
+    @Override
+    public final Object call() {
+        return zzDH();
+    }
+
+    public final Long zzDH() {
+        // The Long default is unboxed, so a null default throws NullPointerException; a stored
+        // non-long value throws ClassCastException.
+        return a.getLong(b, c);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.flags.impl;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one string preference read as a Callable.
+ */
+final class zza$zzd$1 implements Callable {
+    final SharedPreferences a;
+    final String b;
+    final String c;
+
+    zza$zzd$1(SharedPreferences preferences, String key, String defaultValue) {
+        this.a = preferences;
+        this.b = key;
+        this.c = defaultValue;
+    }
+
+    @Override
+    public final Object call() {
+        return zzbY();
+    }
+
+    public final String zzbY() {
+        // A null default is allowed here and is returned as-is when the key is absent; a stored
+        // non-string value throws ClassCastException.
+        return a.getString(b, c);
+    }
+}

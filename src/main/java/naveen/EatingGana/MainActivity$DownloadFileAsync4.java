@@ -1,0 +1,65 @@
+package naveen.EatingGana;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Reads a remote text file line by line into activity.link4, so link4 ends up holding the last
+ * value read.
+ */
+class MainActivity$DownloadFileAsync4 extends AsyncTask<String, String, String> {
+    final MainActivity activity;
+
+    MainActivity$DownloadFileAsync4(final MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    private String readLink() {
+        try {
+            final URL url = new URL("http://downloads.example/link4.txt");
+            final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+            // A completed loop leaves link4 null, so the dialog's length check throws.
+            while ((activity.link4 = in.readLine()) != null)
+                Toast.makeText(activity.getApplicationContext(), "msg msg: " + activity.link4, 1).show();
+
+            in.close();
+        } catch (final MalformedURLException me) {
+        } catch (final IOException ie) {
+        } catch (final Exception e) {
+        }
+        // Always returns null; results reach the activity only through link4.
+        return null;
+    }
+
+    @Override
+    protected String doInBackground(final String... aurl)
+    {
+        return readLink();
+    }
+
+
+    @Override
+    protected void onPostExecute(final String result)  {
+
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+
+    }
+
+    @Override
+    protected void onProgressUpdate(final String... progress) {
+        Log.d("ANDRO_ASYNC", progress[0]);
+
+    }
+}

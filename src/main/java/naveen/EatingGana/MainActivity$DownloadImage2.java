@@ -1,0 +1,58 @@
+package naveen.EatingGana;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Fetches one image URL in the background and stores the decoded bitmap as thumbnail2 for the exit
+ * dialog.
+ */
+class MainActivity$DownloadImage2 extends AsyncTask<String, Void, Bitmap> {
+    final MainActivity activity;
+
+    private MainActivity$DownloadImage2(final MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    MainActivity$DownloadImage2(final MainActivity activity, final byte unused) {
+        this(activity);
+    }
+
+    @Override
+    protected Bitmap doInBackground(final String... URL) {
+        // Only the first argument is used; execute must be given at least one URL.
+        final String imageURL = URL[0];
+        // Stays null on any failure, so the dialog keeps its layout image.
+        Bitmap bitmap = null;
+        try {
+            final InputStream input = new URL(imageURL).openStream();
+            bitmap = BitmapFactory.decodeStream(input);
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+        return bitmap;
+    }
+
+    @Override
+    protected void onPostExecute(final Bitmap bitmap) {
+        activity.thumbnail2 = bitmap;
+        // progressDialog2 was created in onPreExecute on the same task, so it is non-null here.
+        activity.progressDialog2.dismiss();
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        // Each run replaces the previous dialog reference.
+        activity.progressDialog2 = new ProgressDialog(activity);
+        activity.progressDialog2.setMessage("Loading...");
+        activity.progressDialog2.setIndeterminate(false);
+        activity.progressDialog2.show();
+    }
+}

@@ -1,0 +1,17 @@
+package naveen.EatingGana;
+
+import android.view.View;
+
+class bgSimpleActivity$31 implements View.OnClickListener {
+    final bgSimpleActivity outer;
+    bgSimpleActivity$31(bgSimpleActivity activity) {
+        outer = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Replaces the preview background with background15, discarding whatever background was
+        // set before.
+        outer.imagePreview.setBackgroundResource(R.drawable.background15);
+    }
+}
