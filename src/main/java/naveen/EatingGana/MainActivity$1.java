@@ -39,11 +39,11 @@ class MainActivity$1 extends ToastAdListener
             activity.startActivity(i);
         }
         else if (activity.pendingTarget == 4) {
-            final Intent i = new Intent(activity, Appz.class);
+            final Intent i = new Intent(activity, WallAppz.class);
             activity.startActivity(i);
         }
         else if (activity.pendingTarget == 5) {
-            final Intent in1 = new Intent().setClass(activity, LoadTree.class);
+            final Intent in1 = new Intent().setClass(activity, Tree.class);
             activity.startActivity(in1);
         }
         // An interstitial shows only once, so a fresh ad is requested after each close.

@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Lock(View view) {
-		Intent i = new Intent(this, Appz.class);
+		Intent i = new Intent(this, WallAppz.class);
 		i.putExtra("paramName", "camera");
 		startActivity(i);
 
@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
 		Intent in1 = null;
 		try {
 			in1 = new Intent().setClass(MainActivity.this,
-					LoadTree.class);
+					Tree.class);
 			startActivity(in1);
 
 		} catch (ActivityNotFoundException an) {

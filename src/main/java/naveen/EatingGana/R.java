@@ -3,6 +3,8 @@ package naveen.EatingGana;
 public final class R {
     public static final class anim {
         public static final int somet = 0x7f010000;
+        // aapt resource value: 0x7f0e0000
+        public static final int rotate_left = 0x7f0e0000;
     }
     public static final class array {
         public static final int bg_names = 0x7f020000;
@@ -601,6 +603,224 @@ public final class R {
         public static final int water_bubbles8 = 0x7f060109;
         // aapt resource value: 0x7f06010a
         public static final int water_bubbles9 = 0x7f06010a;
+        // aapt resource value: 0x7f06010b
+        public static final int apps_ico = 0x7f06010b;
+        // aapt resource value: 0x7f06010c
+        public static final int background0 = 0x7f06010c;
+        // aapt resource value: 0x7f06010d
+        public static final int background1 = 0x7f06010d;
+        // aapt resource value: 0x7f06010e
+        public static final int background10 = 0x7f06010e;
+        // aapt resource value: 0x7f06010f
+        public static final int background11 = 0x7f06010f;
+        // aapt resource value: 0x7f060110
+        public static final int background12 = 0x7f060110;
+        // aapt resource value: 0x7f060111
+        public static final int background13 = 0x7f060111;
+        // aapt resource value: 0x7f060112
+        public static final int background14 = 0x7f060112;
+        // aapt resource value: 0x7f060113
+        public static final int background15 = 0x7f060113;
+        // aapt resource value: 0x7f060114
+        public static final int background16 = 0x7f060114;
+        // aapt resource value: 0x7f060115
+        public static final int background17 = 0x7f060115;
+        // aapt resource value: 0x7f060116
+        public static final int background18 = 0x7f060116;
+        // aapt resource value: 0x7f060117
+        public static final int background2 = 0x7f060117;
+        // aapt resource value: 0x7f060118
+        public static final int background3 = 0x7f060118;
+        // aapt resource value: 0x7f060119
+        public static final int background4 = 0x7f060119;
+        // aapt resource value: 0x7f06011a
+        public static final int background5 = 0x7f06011a;
+        // aapt resource value: 0x7f06011b
+        public static final int background6 = 0x7f06011b;
+        // aapt resource value: 0x7f06011c
+        public static final int background7 = 0x7f06011c;
+        // aapt resource value: 0x7f06011d
+        public static final int background8 = 0x7f06011d;
+        // aapt resource value: 0x7f06011e
+        public static final int background9 = 0x7f06011e;
+        // aapt resource value: 0x7f06011f
+        public static final int bg31 = 0x7f06011f;
+        // aapt resource value: 0x7f060120
+        public static final int bg32 = 0x7f060120;
+        // aapt resource value: 0x7f060121
+        public static final int bg33 = 0x7f060121;
+        // aapt resource value: 0x7f060122
+        public static final int bg34 = 0x7f060122;
+        // aapt resource value: 0x7f060123
+        public static final int bg35 = 0x7f060123;
+        // aapt resource value: 0x7f060124
+        public static final int bg36 = 0x7f060124;
+        // aapt resource value: 0x7f060125
+        public static final int bg37 = 0x7f060125;
+        // aapt resource value: 0x7f060126
+        public static final int bg38 = 0x7f060126;
+        // aapt resource value: 0x7f060127
+        public static final int bg39 = 0x7f060127;
+        // aapt resource value: 0x7f060128
+        public static final int bg40 = 0x7f060128;
+        // aapt resource value: 0x7f060129
+        public static final int bg41 = 0x7f060129;
+        // aapt resource value: 0x7f06012a
+        public static final int bg42 = 0x7f06012a;
+        // aapt resource value: 0x7f06012b
+        public static final int bg43 = 0x7f06012b;
+        // aapt resource value: 0x7f06012c
+        public static final int bg44 = 0x7f06012c;
+        // aapt resource value: 0x7f06012d
+        public static final int bg51 = 0x7f06012d;
+        // aapt resource value: 0x7f06012e
+        public static final int bg52 = 0x7f06012e;
+        // aapt resource value: 0x7f06012f
+        public static final int bg53 = 0x7f06012f;
+        // aapt resource value: 0x7f060130
+        public static final int bg54 = 0x7f060130;
+        // aapt resource value: 0x7f060131
+        public static final int bg55 = 0x7f060131;
+        // aapt resource value: 0x7f060132
+        public static final int bg56 = 0x7f060132;
+        // aapt resource value: 0x7f060133
+        public static final int bg60 = 0x7f060133;
+        // aapt resource value: 0x7f060134
+        public static final int myapp = 0x7f060134;
+        // aapt resource value: 0x7f060135
+        public static final int nimg = 0x7f060135;
+        // aapt resource value: 0x7f060136
+        public static final int nimg1 = 0x7f060136;
+        // aapt resource value: 0x7f060137
+        public static final int nimg10 = 0x7f060137;
+        // aapt resource value: 0x7f060138
+        public static final int nimg11 = 0x7f060138;
+        // aapt resource value: 0x7f060139
+        public static final int nimg12 = 0x7f060139;
+        // aapt resource value: 0x7f06013a
+        public static final int nimg13 = 0x7f06013a;
+        // aapt resource value: 0x7f06013b
+        public static final int nimg14 = 0x7f06013b;
+        // aapt resource value: 0x7f06013c
+        public static final int nimg2 = 0x7f06013c;
+        // aapt resource value: 0x7f06013d
+        public static final int nimg3 = 0x7f06013d;
+        // aapt resource value: 0x7f06013e
+        public static final int nimg4 = 0x7f06013e;
+        // aapt resource value: 0x7f06013f
+        public static final int nimg5 = 0x7f06013f;
+        // aapt resource value: 0x7f060140
+        public static final int nimg6 = 0x7f060140;
+        // aapt resource value: 0x7f060141
+        public static final int nimg7 = 0x7f060141;
+        // aapt resource value: 0x7f060142
+        public static final int nimg8 = 0x7f060142;
+        // aapt resource value: 0x7f060143
+        public static final int nimg9 = 0x7f060143;
+        // aapt resource value: 0x7f060144
+        public static final int ortriblework = 0x7f060144;
+        // aapt resource value: 0x7f060145
+        public static final int ortriblework1 = 0x7f060145;
+        // aapt resource value: 0x7f060146
+        public static final int r1 = 0x7f060146;
+        // aapt resource value: 0x7f060147
+        public static final int r2 = 0x7f060147;
+        // aapt resource value: 0x7f060148
+        public static final int r3 = 0x7f060148;
+        // aapt resource value: 0x7f060149
+        public static final int r4 = 0x7f060149;
+        // aapt resource value: 0x7f06014a
+        public static final int redts = 0x7f06014a;
+        // aapt resource value: 0x7f06014b
+        public static final int sa1 = 0x7f06014b;
+        // aapt resource value: 0x7f06014c
+        public static final int sa10 = 0x7f06014c;
+        // aapt resource value: 0x7f06014d
+        public static final int sa11 = 0x7f06014d;
+        // aapt resource value: 0x7f06014e
+        public static final int sa12 = 0x7f06014e;
+        // aapt resource value: 0x7f06014f
+        public static final int sa13 = 0x7f06014f;
+        // aapt resource value: 0x7f060150
+        public static final int sa14 = 0x7f060150;
+        // aapt resource value: 0x7f060151
+        public static final int sa15 = 0x7f060151;
+        // aapt resource value: 0x7f060152
+        public static final int sa16 = 0x7f060152;
+        // aapt resource value: 0x7f060153
+        public static final int sa17 = 0x7f060153;
+        // aapt resource value: 0x7f060154
+        public static final int sa18 = 0x7f060154;
+        // aapt resource value: 0x7f060155
+        public static final int sa19 = 0x7f060155;
+        // aapt resource value: 0x7f060156
+        public static final int sa2 = 0x7f060156;
+        // aapt resource value: 0x7f060157
+        public static final int sa20 = 0x7f060157;
+        // aapt resource value: 0x7f060158
+        public static final int sa21 = 0x7f060158;
+        // aapt resource value: 0x7f060159
+        public static final int sa22 = 0x7f060159;
+        // aapt resource value: 0x7f06015a
+        public static final int sa23 = 0x7f06015a;
+        // aapt resource value: 0x7f06015b
+        public static final int sa24 = 0x7f06015b;
+        // aapt resource value: 0x7f06015c
+        public static final int sa25 = 0x7f06015c;
+        // aapt resource value: 0x7f06015d
+        public static final int sa26 = 0x7f06015d;
+        // aapt resource value: 0x7f06015e
+        public static final int sa27 = 0x7f06015e;
+        // aapt resource value: 0x7f06015f
+        public static final int sa28 = 0x7f06015f;
+        // aapt resource value: 0x7f060160
+        public static final int sa3 = 0x7f060160;
+        // aapt resource value: 0x7f060161
+        public static final int sa4 = 0x7f060161;
+        // aapt resource value: 0x7f060162
+        public static final int sa5 = 0x7f060162;
+        // aapt resource value: 0x7f060163
+        public static final int sa6 = 0x7f060163;
+        // aapt resource value: 0x7f060164
+        public static final int sa7 = 0x7f060164;
+        // aapt resource value: 0x7f060165
+        public static final int sa8 = 0x7f060165;
+        // aapt resource value: 0x7f060166
+        public static final int sa9 = 0x7f060166;
+        // aapt resource value: 0x7f060167
+        public static final int snimg1 = 0x7f060167;
+        // aapt resource value: 0x7f060168
+        public static final int snimg2 = 0x7f060168;
+        // aapt resource value: 0x7f060169
+        public static final int snimg3 = 0x7f060169;
+        // aapt resource value: 0x7f06016a
+        public static final int snimg4 = 0x7f06016a;
+        // aapt resource value: 0x7f06016b
+        public static final int snimg5 = 0x7f06016b;
+        // aapt resource value: 0x7f06016c
+        public static final int toast = 0x7f06016c;
+        // aapt resource value: 0x7f06016d
+        public static final int vdc1 = 0x7f06016d;
+        // aapt resource value: 0x7f06016e
+        public static final int vdc2 = 0x7f06016e;
+        // aapt resource value: 0x7f06016f
+        public static final int vdc3 = 0x7f06016f;
+        // aapt resource value: 0x7f060170
+        public static final int vdc4 = 0x7f060170;
+        // aapt resource value: 0x7f060171
+        public static final int vdc5 = 0x7f060171;
+        // aapt resource value: 0x7f060172
+        public static final int vdc6 = 0x7f060172;
+        // aapt resource value: 0x7f060173
+        public static final int back31 = 0x7f060173;
+        // aapt resource value: 0x7f060174
+        public static final int back32 = 0x7f060174;
+        // aapt resource value: 0x7f060175
+        public static final int back33 = 0x7f060175;
+        // aapt resource value: 0x7f060176
+        public static final int back34 = 0x7f060176;
+        // aapt resource value: 0x7f060177
+        public static final int back35 = 0x7f060177;
     }
     public static final class id {
         // aapt resource value: 0x7f070000
@@ -1147,6 +1367,242 @@ public final class R {
         public static final int yearbg = 0x7f07010e;
         // aapt resource value: 0x7f07010f
         public static final int yearfg = 0x7f07010f;
+        // aapt resource value: 0x7f070110
+        public static final int Btnadd = 0x7f070110;
+        // aapt resource value: 0x7f070111
+        public static final int Btncancel = 0x7f070111;
+        // aapt resource value: 0x7f070112
+        public static final int abcde = 0x7f070112;
+        // aapt resource value: 0x7f070113
+        public static final int abscat = 0x7f070113;
+        // aapt resource value: 0x7f070114
+        public static final int abstractship = 0x7f070114;
+        // aapt resource value: 0x7f070115
+        public static final int actionButton = 0x7f070115;
+        // aapt resource value: 0x7f070116
+        public static final int actionButton1 = 0x7f070116;
+        // aapt resource value: 0x7f070117
+        public static final int adBannerLinLayout = 0x7f070117;
+        // aapt resource value: 0x7f070118
+        public static final int adViewCal = 0x7f070118;
+        // aapt resource value: 0x7f070119
+        public static final int animateBtn = 0x7f070119;
+        // aapt resource value: 0x7f07011a
+        public static final int bbbb = 0x7f07011a;
+        // aapt resource value: 0x7f07011b
+        public static final int brightnessBtn = 0x7f07011b;
+        // aapt resource value: 0x7f07011c
+        public static final int button3 = 0x7f07011c;
+        // aapt resource value: 0x7f07011d
+        public static final int button4 = 0x7f07011d;
+        // aapt resource value: 0x7f07011e
+        public static final int button5 = 0x7f07011e;
+        // aapt resource value: 0x7f07011f
+        public static final int button6 = 0x7f07011f;
+        // aapt resource value: 0x7f070120
+        public static final int cameraBtn = 0x7f070120;
+        // aapt resource value: 0x7f070121
+        public static final int cancel_btn = 0x7f070121;
+        // aapt resource value: 0x7f070122
+        public static final int canvasId = 0x7f070122;
+        // aapt resource value: 0x7f070123
+        public static final int colorPickerBtn = 0x7f070123;
+        // aapt resource value: 0x7f070124
+        public static final int colorPickerBtn1 = 0x7f070124;
+        // aapt resource value: 0x7f070125
+        public static final int dialogCancelBTN = 0x7f070125;
+        // aapt resource value: 0x7f070126
+        public static final int dialogOkBTN = 0x7f070126;
+        // aapt resource value: 0x7f070127
+        public static final int editButton1 = 0x7f070127;
+        // aapt resource value: 0x7f070128
+        public static final int editTextDialogUserInput = 0x7f070128;
+        // aapt resource value: 0x7f070129
+        public static final int fmsrc = 0x7f070129;
+        // aapt resource value: 0x7f07012a
+        public static final int fontPanel = 0x7f07012a;
+        // aapt resource value: 0x7f07012b
+        public static final int g1 = 0x7f07012b;
+        // aapt resource value: 0x7f07012c
+        public static final int g2 = 0x7f07012c;
+        // aapt resource value: 0x7f07012d
+        public static final int galleryBtn = 0x7f07012d;
+        // aapt resource value: 0x7f07012e
+        public static final int gestureImageView = 0x7f07012e;
+        // aapt resource value: 0x7f07012f
+        public static final int hscroll1a = 0x7f07012f;
+        // aapt resource value: 0x7f070130
+        public static final int imageButton1 = 0x7f070130;
+        // aapt resource value: 0x7f070131
+        public static final int imageButton2 = 0x7f070131;
+        // aapt resource value: 0x7f070132
+        public static final int imageButton3 = 0x7f070132;
+        // aapt resource value: 0x7f070133
+        public static final int imageButton4 = 0x7f070133;
+        // aapt resource value: 0x7f070134
+        public static final int imageButton5 = 0x7f070134;
+        // aapt resource value: 0x7f070135
+        public static final int imageButton6 = 0x7f070135;
+        // aapt resource value: 0x7f070136
+        public static final int imageButton7 = 0x7f070136;
+        // aapt resource value: 0x7f070137
+        public static final int imageButton8 = 0x7f070137;
+        // aapt resource value: 0x7f070138
+        public static final int imageView14 = 0x7f070138;
+        // aapt resource value: 0x7f070139
+        public static final int image_preview = 0x7f070139;
+        // aapt resource value: 0x7f07013a
+        public static final int iv_1 = 0x7f07013a;
+        // aapt resource value: 0x7f07013b
+        public static final int iv_2 = 0x7f07013b;
+        // aapt resource value: 0x7f07013c
+        public static final int iv_3 = 0x7f07013c;
+        // aapt resource value: 0x7f07013d
+        public static final int iv_4 = 0x7f07013d;
+        // aapt resource value: 0x7f07013e
+        public static final int layout = 0x7f07013e;
+        // aapt resource value: 0x7f07013f
+        public static final int layout11 = 0x7f07013f;
+        // aapt resource value: 0x7f070140
+        public static final int linearLayout55 = 0x7f070140;
+        // aapt resource value: 0x7f070141
+        public static final int linearlayout1 = 0x7f070141;
+        // aapt resource value: 0x7f070142
+        public static final int mainLayout = 0x7f070142;
+        // aapt resource value: 0x7f070143
+        public static final int no = 0x7f070143;
+        // aapt resource value: 0x7f070144
+        public static final int previewText = 0x7f070144;
+        // aapt resource value: 0x7f070145
+        public static final int previewText1 = 0x7f070145;
+        // aapt resource value: 0x7f070146
+        public static final int rg2 = 0x7f070146;
+        // aapt resource value: 0x7f070147
+        public static final int rgt21 = 0x7f070147;
+        // aapt resource value: 0x7f070148
+        public static final int scross = 0x7f070148;
+        // aapt resource value: 0x7f070149
+        public static final int set1 = 0x7f070149;
+        // aapt resource value: 0x7f07014a
+        public static final int set10 = 0x7f07014a;
+        // aapt resource value: 0x7f07014b
+        public static final int set11 = 0x7f07014b;
+        // aapt resource value: 0x7f07014c
+        public static final int set12 = 0x7f07014c;
+        // aapt resource value: 0x7f07014d
+        public static final int set13 = 0x7f07014d;
+        // aapt resource value: 0x7f07014e
+        public static final int set14 = 0x7f07014e;
+        // aapt resource value: 0x7f07014f
+        public static final int set2 = 0x7f07014f;
+        // aapt resource value: 0x7f070150
+        public static final int set3 = 0x7f070150;
+        // aapt resource value: 0x7f070151
+        public static final int set4 = 0x7f070151;
+        // aapt resource value: 0x7f070152
+        public static final int set5 = 0x7f070152;
+        // aapt resource value: 0x7f070153
+        public static final int set6 = 0x7f070153;
+        // aapt resource value: 0x7f070154
+        public static final int set7 = 0x7f070154;
+        // aapt resource value: 0x7f070155
+        public static final int set8 = 0x7f070155;
+        // aapt resource value: 0x7f070156
+        public static final int set9 = 0x7f070156;
+        // aapt resource value: 0x7f070157
+        public static final int setLayout = 0x7f070157;
+        // aapt resource value: 0x7f070158
+        public static final int setScroll = 0x7f070158;
+        // aapt resource value: 0x7f070159
+        public static final int simpleBtn = 0x7f070159;
+        // aapt resource value: 0x7f07015a
+        public static final int stamp_bg = 0x7f07015a;
+        // aapt resource value: 0x7f07015b
+        public static final int stamp_text = 0x7f07015b;
+        // aapt resource value: 0x7f07015c
+        public static final int stickerimg = 0x7f07015c;
+        // aapt resource value: 0x7f07015d
+        public static final int tab_image_1 = 0x7f07015d;
+        // aapt resource value: 0x7f07015e
+        public static final int tab_layout = 0x7f07015e;
+        // aapt resource value: 0x7f07015f
+        public static final int take_the_screen = 0x7f07015f;
+        // aapt resource value: 0x7f070160
+        public static final int text10 = 0x7f070160;
+        // aapt resource value: 0x7f070161
+        public static final int text11 = 0x7f070161;
+        // aapt resource value: 0x7f070162
+        public static final int text12 = 0x7f070162;
+        // aapt resource value: 0x7f070163
+        public static final int text13 = 0x7f070163;
+        // aapt resource value: 0x7f070164
+        public static final int text14 = 0x7f070164;
+        // aapt resource value: 0x7f070165
+        public static final int text15 = 0x7f070165;
+        // aapt resource value: 0x7f070166
+        public static final int text16 = 0x7f070166;
+        // aapt resource value: 0x7f070167
+        public static final int text17 = 0x7f070167;
+        // aapt resource value: 0x7f070168
+        public static final int text18 = 0x7f070168;
+        // aapt resource value: 0x7f070169
+        public static final int text19 = 0x7f070169;
+        // aapt resource value: 0x7f07016a
+        public static final int text20 = 0x7f07016a;
+        // aapt resource value: 0x7f07016b
+        public static final int text3 = 0x7f07016b;
+        // aapt resource value: 0x7f07016c
+        public static final int text4 = 0x7f07016c;
+        // aapt resource value: 0x7f07016d
+        public static final int text5 = 0x7f07016d;
+        // aapt resource value: 0x7f07016e
+        public static final int text6 = 0x7f07016e;
+        // aapt resource value: 0x7f07016f
+        public static final int text7 = 0x7f07016f;
+        // aapt resource value: 0x7f070170
+        public static final int text8 = 0x7f070170;
+        // aapt resource value: 0x7f070171
+        public static final int text9 = 0x7f070171;
+        // aapt resource value: 0x7f070172
+        public static final int textBtn = 0x7f070172;
+        // aapt resource value: 0x7f070173
+        public static final int textView10 = 0x7f070173;
+        // aapt resource value: 0x7f070174
+        public static final int textView11 = 0x7f070174;
+        // aapt resource value: 0x7f070175
+        public static final int textView12 = 0x7f070175;
+        // aapt resource value: 0x7f070176
+        public static final int textView13 = 0x7f070176;
+        // aapt resource value: 0x7f070177
+        public static final int textView14 = 0x7f070177;
+        // aapt resource value: 0x7f070178
+        public static final int textView15 = 0x7f070178;
+        // aapt resource value: 0x7f070179
+        public static final int textView16 = 0x7f070179;
+        // aapt resource value: 0x7f07017a
+        public static final int textView17 = 0x7f07017a;
+        // aapt resource value: 0x7f07017b
+        public static final int textView18 = 0x7f07017b;
+        // aapt resource value: 0x7f07017c
+        public static final int textView3 = 0x7f07017c;
+        // aapt resource value: 0x7f07017d
+        public static final int textView4 = 0x7f07017d;
+        // aapt resource value: 0x7f07017e
+        public static final int textView5 = 0x7f07017e;
+        // aapt resource value: 0x7f07017f
+        public static final int textView6 = 0x7f07017f;
+        // aapt resource value: 0x7f070180
+        public static final int textView7 = 0x7f070180;
+        // aapt resource value: 0x7f070181
+        public static final int textView8 = 0x7f070181;
+        // aapt resource value: 0x7f070182
+        public static final int textView9 = 0x7f070182;
+        // aapt resource value: 0x7f070183
+        public static final int textimg = 0x7f070183;
+        // aapt resource value: 0x7f070184
+        public static final int vImegeView1 = 0x7f070184;
+        // aapt resource value: 0x7f070185
+        public static final int wallView = 0x7f070185;
     }
     public static final class integer {
         // aapt resource value: 0x7f080000
@@ -1227,6 +1683,30 @@ public final class R {
         public static final int sun = 0x7f090023;
         // aapt resource value: 0x7f090024
         public static final int widgetclock = 0x7f090024;
+        // aapt resource value: 0x7f090025
+        public static final int activity_main1 = 0x7f090025;
+        // aapt resource value: 0x7f090026
+        public static final int activity_main2_lk = 0x7f090026;
+        // aapt resource value: 0x7f090027
+        public static final int activity_main3 = 0x7f090027;
+        // aapt resource value: 0x7f090028
+        public static final int activity_main5 = 0x7f090028;
+        // aapt resource value: 0x7f090029
+        public static final int activity_main6 = 0x7f090029;
+        // aapt resource value: 0x7f09002a
+        public static final int activity_stamp_choose = 0x7f09002a;
+        // aapt resource value: 0x7f09002b
+        public static final int activity_ver = 0x7f09002b;
+        // aapt resource value: 0x7f09002c
+        public static final int addtext = 0x7f09002c;
+        // aapt resource value: 0x7f09002d
+        public static final int bg = 0x7f09002d;
+        // aapt resource value: 0x7f09002e
+        public static final int customalert = 0x7f09002e;
+        // aapt resource value: 0x7f09002f
+        public static final int exit_main = 0x7f09002f;
+        // aapt resource value: 0x7f090030
+        public static final int setwallpaper = 0x7f090030;
     }
     public static final class menu {
         // aapt resource value: 0x7f0a0000
@@ -1379,6 +1859,22 @@ public final class R {
         public static final int wallpaper_cube2 = 0x7f0c0045;
         // aapt resource value: 0x7f0c0046
         public static final int wallpaper_cube3 = 0x7f0c0046;
+        // aapt resource value: 0x7f0c0047
+        public static final int admob_banner_id = 0x7f0c0047;
+        // aapt resource value: 0x7f0c0048
+        public static final int ads = 0x7f0c0048;
+        // aapt resource value: 0x7f0c0049
+        public static final int app_name_gif = 0x7f0c0049;
+        // aapt resource value: 0x7f0c004a
+        public static final int banner = 0x7f0c004a;
+        // aapt resource value: 0x7f0c004b
+        public static final int banner_ad_unit_id = 0x7f0c004b;
+        // aapt resource value: 0x7f0c004c
+        public static final int goldadd_bannerId = 0x7f0c004c;
+        // aapt resource value: 0x7f0c004d
+        public static final int goldadd_interstitialId = 0x7f0c004d;
+        // aapt resource value: 0x7f0c004e
+        public static final int interstitial_ad_unit_id = 0x7f0c004e;
     }
     public static final class style {
         // aapt resource value: 0x7f0d0000

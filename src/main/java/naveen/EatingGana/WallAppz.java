@@ -120,7 +120,7 @@ public class WallAppz extends Activity {
 				}
 else if (pendingAction == 3) {
 	Intent intent = new Intent().setClass(WallAppz.this,
-			LoadTree.class);
+			Tree.class);
 	startActivity(intent);
 }
 				pendingAction = 133;
@@ -345,7 +345,7 @@ else if (pendingAction == 3) {
 			pendingAction=3;
 		}
 		else{
-			Intent intent = new Intent().setClass(WallAppz.this,LoadTree.class);
+			Intent intent = new Intent().setClass(WallAppz.this,Tree.class);
 			startActivity(intent);
 		}
 	}
@@ -358,7 +358,7 @@ else if (pendingAction == 3) {
 			pendingAction=3;
 		}
 		else{
-			Intent intent = new Intent().setClass(WallAppz.this,LoadTree.class);
+			Intent intent = new Intent().setClass(WallAppz.this,Tree.class);
 			startActivity(intent);
 		}
 	}

@@ -117,6 +117,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 	static public int bordercolor;
 	static public double border = 0.01; // shadow
 	int counter = 0;
+	int state = 0;
 	/**
 	 * Updates the shared static TextToShow and the given preview when the helper reports an edit.
 	 * The first edit sets the text; later edits swap the old preview text for the new one.
