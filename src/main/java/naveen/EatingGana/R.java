@@ -1715,6 +1715,18 @@ public final class R {
     public static final class raw {
         // aapt resource value: 0x7f0b0000
         public static final int eat = 0x7f0b0000;
+        // aapt resource value: 0x7f0b0001
+        public static final int guitar1 = 0x7f0b0001;
+        // aapt resource value: 0x7f0b0002
+        public static final int guitar2 = 0x7f0b0002;
+        // aapt resource value: 0x7f0b0003
+        public static final int guitar3 = 0x7f0b0003;
+        // aapt resource value: 0x7f0b0004
+        public static final int guitar4 = 0x7f0b0004;
+        // aapt resource value: 0x7f0b0005
+        public static final int guitar5 = 0x7f0b0005;
+        // aapt resource value: 0x7f0b0006
+        public static final int guitar6 = 0x7f0b0006;
     }
     public static final class string {
         // aapt resource value: 0x7f0c0000
