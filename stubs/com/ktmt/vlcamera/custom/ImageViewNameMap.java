@@ -1,15 +1,19 @@
-// SKELETON (build issue): replacement of the outside editing library's ImageViewNameMap; issue 6 completes it.
+// Replacement of the outside editing library's ImageViewNameMap (com.ktmt.vlcamera), written from
+// its callers here: an ImageView that carries the name of what it shows ("#RRGGBB" for a colour).
 package com.ktmt.vlcamera.custom;
 
 import android.content.Context;
 import android.widget.ImageView;
 
 public class ImageViewNameMap extends ImageView {
-    public ImageViewNameMap(Context context) {
+    private final String name;
+
+    public ImageViewNameMap(Context context, String name) {
         super(context);
+        this.name = name;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 }
