@@ -1,5 +1,8 @@
 package naveen.EatingGana;
 
-// SKELETON (build issue): issue 4 completes it.
+/**
+ * bgSimpleActivity's live wallpaper: the same wallpaper as KissWallpaper under a second name. It
+ * draws the picture whose path bgSimpleActivity.set saved in "ownkiss".
+ */
 public class HuntAppWall extends KissWallpaper {
 }

@@ -1707,6 +1707,8 @@ public final class R {
         public static final int exit_main = 0x7f09002f;
         // aapt resource value: 0x7f090030
         public static final int setwallpaper = 0x7f090030;
+        // aapt resource value: 0x7f090031
+        public static final int activity_shutter = 0x7f090031;
     }
     public static final class menu {
         // aapt resource value: 0x7f0a0000

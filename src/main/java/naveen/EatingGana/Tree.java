@@ -86,6 +86,7 @@ public class Tree extends Activity {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main1);
+		findViewById(R.id.imageview1).setOnClickListener(onButtonClick);
 		backgroundLayout = (LinearLayout) findViewById(R.id.rgt21);
 		frameLayout = (FrameLayout) findViewById(R.id.rg2);
 		adView = new AdView(this);
