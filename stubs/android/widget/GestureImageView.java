@@ -1,4 +1,5 @@
-// SKELETON (build issue): replacement of an outside gesture library's view; issue 5 completes it.
+// Replacement of an outside gesture library's GestureImageView (no registry serves it), written from
+// its caller bgSimpleActivity, which only shows the picked photo in it: an ImageView.
 package android.widget;
 
 import android.content.Context;

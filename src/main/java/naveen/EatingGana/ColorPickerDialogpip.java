@@ -1,16 +1,17 @@
 package naveen.EatingGana;
 
-import android.app.Dialog;
 import android.content.Context;
 
-// SKELETON (build issue): issue 5 completes it.
-public class ColorPickerDialogpip extends Dialog {
+/**
+ * The colour picker of ColorPickerDialog, answering a listener of this type.
+ */
+public class ColorPickerDialogpip extends ColorPickerDialog {
 
 	public interface OnColorChangedListener {
 		void colorChanged(int color);
 	}
 
 	public ColorPickerDialogpip(Context context, OnColorChangedListener listener, int initialColor) {
-		super(context);
+		super(context, listener::colorChanged, initialColor);
 	}
 }

@@ -873,6 +873,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			}
 		});
 
+		findViewById(R.id.editButton1).setOnClickListener(new bgSimpleActivity$34(this));
 		// Initialize Ok (Ok,Cancel) button
 		actionButton.setOnClickListener(new OnClickListener() {
 
@@ -1113,6 +1114,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			}
 		});
 
+		findViewById(R.id.editButton1).setOnClickListener(new bgSimpleActivity$17(this));
 		// Initialize Ok (Ok,Cancel) button
 		actionButton.setOnClickListener(new OnClickListener() {
 

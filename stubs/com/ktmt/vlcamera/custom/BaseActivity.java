@@ -1,4 +1,5 @@
-// SKELETON (build issue): replacement of the outside editing library's BaseActivity; issue 5 completes it.
+// Replacement of the outside editing library's BaseActivity (no registry serves it), written from its
+// callers here: the activity the editors extend, with the turn directions of rotateActiveBitmap.
 package com.ktmt.vlcamera.custom;
 
 import android.app.Activity;
