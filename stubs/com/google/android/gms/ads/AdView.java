@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (an ad service is not rebuilt here): an empty
-// view that keeps its settings. There is no ad server, so a load never fills and the listener
-// is not called.
+// view that keeps its settings and takes no room. There is no ad server, so a load never fills
+// and the listener is not called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }
