@@ -19,6 +19,11 @@ import java.io.IOException;
  */
 public class KissWallpaper extends WallpaperService {
 
+	/** The saved choices that the engine draws, the first that decodes winning. */
+	String[] choices() {
+		return new String[] { "set_background", "ownkiss" };
+	}
+
 	@Override
 	public Engine onCreateEngine() {
 		return new KissEngine();
@@ -84,15 +89,18 @@ public class KissWallpaper extends WallpaperService {
 		}
 
 		/**
-		 * Draws the drawable that set_background names; else ownkiss, a drawable name or a
+		 * Draws the first of choices() that decodes; for KissWallpaper the drawable that
+		 * set_background names, else ownkiss, a drawable name or a
 		 * picture's path (also when set_background is "paths", as SimpleActivity saves the path
 		 * there too); else bg40.
 		 */
 		void draw(Canvas canvas) {
 			SharedPreferences settings = getSharedPreferences("cube2settings", 0);
-			Bitmap picture = loadBackground(KissWallpaper.this, settings.getString("set_background", ""));
-			if (picture == null) {
-				picture = loadBackground(KissWallpaper.this, settings.getString("ownkiss", ""));
+			Bitmap picture = null;
+			for (String choice : choices()) {
+				if (picture == null) {
+					picture = loadBackground(KissWallpaper.this, settings.getString(choice, ""));
+				}
 			}
 			if (picture == null) {
 				picture = BitmapFactory.decodeResource(getResources(), R.drawable.bg40);

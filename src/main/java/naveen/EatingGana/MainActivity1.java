@@ -437,8 +437,8 @@ public class MainActivity1  extends Activity
         	}    		
         	backgroundIndex = backgroundIndex+1;    		
         	if(backgroundIndex ==1){
-        		// setContentView replaces the whole view tree, which drops the banner and any
-        		// click listeners set in code, such as button2's.
+        		// setContentView replaces the whole view tree, which drops the banner; button2 of
+        		// each layout calls setwall through its android:onClick.
         		setContentView(R.layout.main1);	
         	}else if(backgroundIndex ==2){
         		setContentView(R.layout.main2);

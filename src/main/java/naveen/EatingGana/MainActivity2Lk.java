@@ -98,7 +98,7 @@ public class MainActivity2Lk extends Activity {
 			} else if (backgroundIndex == 3) {
 				setContentView(R.layout.activity_main5);
 			} else if (backgroundIndex == 4) {
-				setContentView(R.layout.activity_main3);
+				setContentView(R.layout.activity_main4);
 			} else if (backgroundIndex == 5) {
 				setContentView(R.layout.activity_main6);
 			}

@@ -1709,6 +1709,8 @@ public final class R {
         public static final int setwallpaper = 0x7f090030;
         // aapt resource value: 0x7f090031
         public static final int activity_shutter = 0x7f090031;
+        // aapt resource value: 0x7f090032
+        public static final int activity_main4 = 0x7f090032;
     }
     public static final class menu {
         // aapt resource value: 0x7f0a0000

@@ -27,8 +27,8 @@ public class ShutterActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_shutter);
 
-		// set_backgroundL comes from MainActivity2Lk and MainActivity1, set_background and ownkiss
-		// from Tree.lock; with none of them, bg40 is shown.
+		// set_backgroundL comes from MainActivity2Lk, MainActivity1 and Tree.lock, set_background
+		// and ownkiss from Tree.lock too; with none of them, bg40 is shown.
 		SharedPreferences settings = getSharedPreferences("cube2settings", 0);
 		Bitmap picture = KissWallpaper.loadBackground(this, settings.getString("set_backgroundL", ""));
 		if (picture == null) {

@@ -55,10 +55,13 @@ public class Tree extends Activity {
 	String backgroundName = "bg31";
 	String clockName = "clock31";
 	/**
-	 * Position in the list that right() walks, 0 to 20. The saved name is "bg3" plus this value
-	 * plus one, so index 0 saves "bg31" and index 9 saves "bg310".
+	 * Position in the list that right() walks, 0 to 20. The saves store backgroundNames at this
+	 * index, the drawable that right() shows.
 	 */
 	int backgroundIndex = 0;
+	static final String[] backgroundNames = { "bg31", "bg32", "bg35", "bg36", "bg37", "bg38",
+			"bg39", "bg40", "bg41", "bg33", "bg34", "bg51", "bg52", "bg53", "bg54", "bg55", "bg56",
+			"bg60", "bg42", "bg43", "bg44" };
 
 	private View.OnClickListener onButtonClick = new View.OnClickListener() {
 		@Override
@@ -123,12 +126,12 @@ public class Tree extends Activity {
 					int index = backgroundIndex + 1;
 					editor.putBoolean("is", false);
 
-					editor.putString("ownkiss", "bg3" + index);
+					editor.putString("ownkiss", backgroundNames[backgroundIndex]);
 					editor.putString("bgImagePref66", "" + index
 							+ "");
 
-					editor.putString("set_background", "bg3"
-							+ index + "");
+					editor.putString("set_background", backgroundNames[backgroundIndex]);
+					editor.putString("set_backgroundL", backgroundNames[backgroundIndex]);
 					editor.putString("set_background2", "");
 
 					editor.commit();
@@ -144,7 +147,7 @@ public class Tree extends Activity {
 						int index = backgroundIndex + 1;
 						editor.putBoolean("is", false);
 
-						editor.putString("ownkiss", "bg3" + index);
+						editor.putString("ownkiss", backgroundNames[backgroundIndex]);
 						editor.putString("bgImagePref6", "" + index
 								+ "");
 
@@ -380,10 +383,11 @@ public class Tree extends Activity {
 			int index=backgroundIndex+1;
 
 			editor.putBoolean("is", false);
-			editor.putString("ownkiss", "bg3"+index);
+			editor.putString("ownkiss", backgroundNames[backgroundIndex]);
 			editor.putString("bgImagePref66", ""+index+"");
 
-			editor.putString("set_background", "bg3"+index+"");
+			editor.putString("set_background", backgroundNames[backgroundIndex]);
+			editor.putString("set_backgroundL", backgroundNames[backgroundIndex]);
 			editor.putString("set_background2", "");
 
 			editor.commit();
@@ -413,7 +417,7 @@ public class Tree extends Activity {
 				int index = backgroundIndex + 1;
 				editor.putBoolean("is", false);
 
-				editor.putString("ownkiss", "bg3" + index);
+				editor.putString("ownkiss", backgroundNames[backgroundIndex]);
 				editor.putString("bgImagePref6", "" + index + "");
 
 				editor.putString("set_background", "");

@@ -67,16 +67,19 @@ public class KissWallpaperTest {
 	}
 
 	@Test
-	public void bothWallpapersDrawTheEditorsSavedPictures() throws Exception {
-		// SimpleActivity.set, for KissWallpaper
+	public void kissWallpaperDrawsSimpleActivitysSavedPicture() throws Exception {
 		String picture = pictureFile(Color.YELLOW);
 		settings().edit().putString("set_background", "paths").putString("pathsownkiss", picture)
 				.putString("ownkiss", picture).commit();
 		assertEquals(Color.YELLOW, drawn(KissWallpaper.class));
+	}
 
-		// bgSimpleActivity.set, for HuntAppWall: only ownkiss is written
-		settings().edit().clear().putString("ownkiss", pictureFile(Color.CYAN)).commit();
+	@Test
+	public void huntAppWallDrawsBgSimpleActivitysPhotoOverAnotherChoosersBackground() throws Exception {
+		settings().edit().putString("set_background", "back33")
+				.putString("ownkiss", pictureFile(Color.CYAN)).commit();
 		assertEquals(Color.CYAN, drawn(HuntAppWall.class));
+		assertEquals(color(R.drawable.back33), drawn(KissWallpaper.class));
 	}
 
 	@Test

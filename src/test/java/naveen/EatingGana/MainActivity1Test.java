@@ -63,14 +63,18 @@ public class MainActivity1Test {
 	}
 
 	@Test
-	public void button2AndSetwallSaveTheShownBackgroundForTheLiveWallpaper() {
+	public void button2SavesTheShownBackgroundForTheLiveWallpaperAlsoAfterEachStep() {
 		activity.findViewById(R.id.button2).performClick();
 		assertEquals("back31", settings().getString("set_background", null));
 		assertPreviewOfKissWallpaperShowing(shadowOf(activity).getNextStartedActivity(), R.drawable.back31);
 
-		activity.dog(null);
-		activity.setwall(null);
-		assertPreviewOfKissWallpaperShowing(shadowOf(activity).getNextStartedActivity(), R.drawable.back32);
+		int[] next = { R.drawable.back32, R.drawable.back33, R.drawable.back34, R.drawable.back35,
+				R.drawable.back31 };
+		for (int background : next) {
+			activity.dog(null);
+			activity.findViewById(R.id.button2).performClick();
+			assertPreviewOfKissWallpaperShowing(shadowOf(activity).getNextStartedActivity(), background);
+		}
 	}
 
 	@Test

@@ -3,9 +3,9 @@ package naveen.EatingGana;
 import static naveen.EatingGana.KissWallpaperTest.color;
 import static naveen.EatingGana.KissWallpaperTest.settings;
 import static naveen.EatingGana.MainActivity1Test.shownBackground;
+import static naveen.EatingGana.SimpleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,25 +46,18 @@ public class MainActivity2LkTest {
 	}
 
 	@Test
-	public void dogCyclesItsLayoutsWithButton3HiddenTheFourthBeingWallAppzs() {
+	public void nextBackgroundCyclesTheFiveBackgroundsAndButton1LocksWithEach() {
 		MainActivity2Lk activity = startFromItsLauncherEntry();
-		assertEquals(color(R.drawable.back31), shownBackground(activity));
-		assertButton3HiddenAndBanner(activity);
-		for (int background : new int[] { R.drawable.back32, R.drawable.back33 }) {
-			activity.dog(null);
-			assertEquals(color(background), shownBackground(activity));
+		int[] backgrounds = { R.drawable.back31, R.drawable.back32, R.drawable.back33,
+				R.drawable.back34, R.drawable.back35, R.drawable.back31 };
+		for (int step = 0; step < backgrounds.length; step++) {
+			if (step > 0) {
+				withText(activity.getWindow().getDecorView(), "Next Background").performClick();
+			}
+			assertEquals(color(backgrounds[step]), shownBackground(activity));
 			assertButton3HiddenAndBanner(activity);
-		}
-
-		activity.dog(null);
-		assertNotNull(activity.findViewById(R.id.button4));
-		assertEquals(View.INVISIBLE, activity.findViewById(R.id.button3).getVisibility());
-		assertNull(activity.findViewById(R.id.layout));
-
-		for (int background : new int[] { R.drawable.back35, R.drawable.back31 }) {
-			activity.dog(null);
-			assertEquals(color(background), shownBackground(activity));
-			assertButton3HiddenAndBanner(activity);
+			activity.findViewById(R.id.button1).performClick();
+			assertEquals(color(backgrounds[step]), ShutterActivityTest.shown(ShutterActivityTest.openedBy(activity)));
 		}
 	}
 

@@ -35,22 +35,20 @@ public class ShutterActivityTest {
 	}
 
 	@Test
-	public void mainActivity2LkSetwallAndButton1LockWithTheShownBackground() {
+	public void theLastLockOfEitherChooserShowsItsChoice() {
 		MainActivity2Lk chooser = MainActivity2LkTest.startFromItsLauncherEntry();
 		chooser.findViewById(R.id.button1).performClick();
 		assertEquals(color(R.drawable.back31), shown(openedBy(chooser)));
 
-		chooser.dog(null);
-		chooser.setwall(null);
-		assertEquals(color(R.drawable.back32), shown(openedBy(chooser)));
-	}
-
-	@Test
-	public void treeLockLocksWithTheChosenBackground() {
 		Tree tree = Robolectric.buildActivity(Tree.class).setup().get();
 		tree.right(null);
 		tree.lock(null);
 		assertEquals(color(R.drawable.bg32), shown(openedBy(tree)));
+
+		chooser.dog(null);
+		chooser.dog(null);
+		chooser.findViewById(R.id.button1).performClick();
+		assertEquals(color(R.drawable.back33), shown(openedBy(chooser)));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package naveen.EatingGana;
 
 import static naveen.EatingGana.KissWallpaperTest.color;
-import static naveen.EatingGana.KissWallpaperTest.settings;
 import static naveen.EatingGana.MainActivity1Test.assertPreviewOfKissWallpaperShowing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,11 +36,19 @@ public class TreeTest {
 	}
 
 	@Test
-	public void setwallSavesTheChoiceForTheLiveWallpaper() {
-		tree.right(null);
-		tree.setwall(null);
-		assertEquals("bg32", settings().getString("ownkiss", null));
-		assertPreviewOfKissWallpaperShowing(shadowOf(tree).getNextStartedActivity(), R.drawable.bg32);
+	public void lockAndSetwallSaveTheShownBackgroundAfter0And2And9Steps() {
+		int[] shownAfter = { R.drawable.bg31, R.drawable.bg35, R.drawable.bg33 };
+		int[] steps = { 0, 2, 7 };
+		for (int i = 0; i < steps.length; i++) {
+			for (int step = 0; step < steps[i]; step++) {
+				tree.right(null);
+			}
+			assertEquals(color(shownAfter[i]), shown());
+			tree.lock(null);
+			assertEquals(shown(), ShutterActivityTest.shown(ShutterActivityTest.openedBy(tree)));
+			tree.setwall(null);
+			assertPreviewOfKissWallpaperShowing(shadowOf(tree).getNextStartedActivity(), shownAfter[i]);
+		}
 	}
 
 	@Test
