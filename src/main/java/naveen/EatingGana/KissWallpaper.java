@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class KissWallpaper extends WallpaperService {
 
-	/** The saved choices that the engine draws, the first that decodes winning. */
+	/** The saved choices in the order that the engine tries them. */
 	String[] choices() {
 		return new String[] { "set_background", "ownkiss" };
 	}
@@ -90,9 +90,8 @@ public class KissWallpaper extends WallpaperService {
 
 		/**
 		 * Draws the first of choices() that decodes; for KissWallpaper the drawable that
-		 * set_background names, else ownkiss, a drawable name or a
-		 * picture's path (also when set_background is "paths", as SimpleActivity saves the path
-		 * there too); else bg40.
+		 * set_background names, else ownkiss, a drawable name or a picture's path (also when
+		 * set_background is "paths", as SimpleActivity saves the path there too); else bg40.
 		 */
 		void draw(Canvas canvas) {
 			SharedPreferences settings = getSharedPreferences("cube2settings", 0);

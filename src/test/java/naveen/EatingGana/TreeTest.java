@@ -37,10 +37,10 @@ public class TreeTest {
 
 	@Test
 	public void lockAndSetwallSaveTheShownBackgroundAfter0And2And9Steps() {
+		int[] steps = { 0, 2, 9 };
 		int[] shownAfter = { R.drawable.bg31, R.drawable.bg35, R.drawable.bg33 };
-		int[] steps = { 0, 2, 7 };
 		for (int i = 0; i < steps.length; i++) {
-			for (int step = 0; step < steps[i]; step++) {
+			while (tree.backgroundIndex < steps[i]) {
 				tree.right(null);
 			}
 			assertEquals(color(shownAfter[i]), shown());
