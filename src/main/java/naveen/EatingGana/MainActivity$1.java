@@ -46,6 +46,11 @@ class MainActivity$1 extends ToastAdListener
             final Intent in1 = new Intent().setClass(activity, Tree.class);
             activity.startActivity(in1);
         }
+        else if (activity.pendingTarget == 7) {
+            final Intent i = new Intent(activity, bgSimpleActivity.class);
+            i.putExtra("paramName", "camera");
+            activity.startActivity(i);
+        }
         // An interstitial shows only once, so a fresh ad is requested after each close.
         activity.mInterstitial.loadAd(new AdRequest.Builder().build());
         // 333 matches no branch, so a later close with no new click opens nothing.

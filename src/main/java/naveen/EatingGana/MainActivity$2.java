@@ -16,7 +16,7 @@ class MainActivity$2 implements View.OnClickListener {
     
     @Override
     public void onClick(final View v) {
-        if (activity.mInterstitial.isLoaded()) {
+        if (activity.mInterstitial.isLoaded() && activity.skipAds == 0) {
             if (activity.skipAds == 0) {
                 activity.mInterstitial.show();
             }

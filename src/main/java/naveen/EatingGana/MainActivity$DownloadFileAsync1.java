@@ -27,10 +27,12 @@ class MainActivity$DownloadFileAsync1 extends AsyncTask<String, String, String> 
             final URL url = new URL("http://downloads.example/link1.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
 
-            // The loop ends by assigning null, so after a full read link1 is null and the dialog's
-            // length check throws.
-            while ((activity.link1 = in.readLine()) != null)
-                Toast.makeText(activity.getApplicationContext(), "msg msg: " + activity.link1, 1).show();
+            // link1 keeps the last line read; each line is toasted on the main thread.
+            String line;
+            while ((line = in.readLine()) != null) {
+                activity.link1 = line;
+                publishProgress(line);
+            }
 
             in.close();
         } catch (final MalformedURLException me) {
@@ -62,6 +64,7 @@ class MainActivity$DownloadFileAsync1 extends AsyncTask<String, String, String> 
     @Override
     protected void onProgressUpdate(final String... progress) {
         Log.d("ANDRO_ASYNC", progress[0]);
+        Toast.makeText(activity.getApplicationContext(), "msg msg: " + progress[0], 1).show();
 
     }
 }

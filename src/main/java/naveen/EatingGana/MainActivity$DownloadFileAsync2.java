@@ -27,9 +27,12 @@ class MainActivity$DownloadFileAsync2 extends AsyncTask<String, String, String> 
             final URL url = new URL("http://downloads.example/link2.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
 
-            // A completed loop leaves link2 null, so the dialog's length check throws.
-            while ((activity.link2 = in.readLine()) != null)
-                Toast.makeText(activity.getApplicationContext(), "msg msg: " + activity.link4, 1).show();
+            // link2 keeps the last line read; each line is toasted on the main thread.
+            String line;
+            while ((line = in.readLine()) != null) {
+                activity.link2 = line;
+                publishProgress(line);
+            }
 
             in.close();
         } catch (final MalformedURLException me) {
@@ -61,6 +64,7 @@ class MainActivity$DownloadFileAsync2 extends AsyncTask<String, String, String> 
     @Override
     protected void onProgressUpdate(final String... progress) {
         Log.d("ANDRO_ASYNC", progress[0]);
+        Toast.makeText(activity.getApplicationContext(), "msg msg: " + progress[0], 1).show();
 
     }
 }

@@ -26,11 +26,12 @@ class MainActivity$DownloadFileAsync3 extends AsyncTask<String, String, String> 
         try {
             final URL url = new URL("http://downloads.example/link3.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-            // A completed loop leaves link3 null, so the dialog's length check throws.
-            while ((activity.link3 = in.readLine()) != null)
-
-
-                Toast.makeText(activity.getApplicationContext(), "msg msg: " + activity.link3, 1).show();
+            // link3 keeps the last line read; each line is toasted on the main thread.
+            String line;
+            while ((line = in.readLine()) != null) {
+                activity.link3 = line;
+                publishProgress(line);
+            }
 
             in.close();
         } catch (final MalformedURLException me) {
@@ -63,6 +64,7 @@ class MainActivity$DownloadFileAsync3 extends AsyncTask<String, String, String> 
     @Override
     protected void onProgressUpdate(final String... progress) {
         Log.d("ANDRO_ASYNC", progress[0]);
+        Toast.makeText(activity.getApplicationContext(), "msg msg: " + progress[0], 1).show();
 
     }
 }

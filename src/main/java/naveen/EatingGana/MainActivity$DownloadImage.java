@@ -38,6 +38,7 @@ class MainActivity$DownloadImage extends AsyncTask<String, Void, Bitmap> {
             final InputStream input = new URL(imageURL).openStream();
             // Decode Bitmap
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
         } catch (final Exception e) {
             e.printStackTrace();
         }

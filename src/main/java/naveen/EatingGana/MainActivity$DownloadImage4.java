@@ -32,6 +32,7 @@ class MainActivity$DownloadImage4 extends AsyncTask<String, Void, Bitmap> {
         try {
             final InputStream input = new URL(imageURL).openStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
         } catch (final Exception e) {
             e.printStackTrace();
         }

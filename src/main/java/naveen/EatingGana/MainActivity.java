@@ -70,8 +70,8 @@ public class MainActivity extends Activity {
 
 
 	/**
-	 * Tells the interstitial close handler which screen to open next. 1 to 5 each pick a screen, 0
-	 * reopens this activity, and any other value opens nothing.
+	 * Tells the interstitial close handler which screen to open next. 1 to 5 and 7 each pick a
+	 * screen, 0 reopens this activity, and any other value opens nothing.
 	 */
 	int pendingTarget = 0;
    	private void getPermission() {
@@ -182,6 +182,7 @@ public class MainActivity extends Activity {
 		// The blur output is held in the allocation; copyTo moves it back into the bitmap that is
 		// returned.
 		output.copyTo(outputBitmap);
+		rs.destroy();
 		return outputBitmap;
 	}
 
@@ -450,10 +451,9 @@ public class MainActivity extends Activity {
 
 	public void playit(View view) {
 
-		// When an ad is ready, navigation waits for onAdClosed through pendingTarget 1. Without
-		// one, the guitar screen opens at once.
-		if (mInterstitial.isLoaded()) {
-			// If skipAds is nonzero, no ad shows and nothing opens until a later ad close.
+		// When an ad is ready and skipAds is 0, navigation waits for onAdClosed through
+		// pendingTarget 1. Otherwise the guitar screen opens at once.
+		if (mInterstitial.isLoaded() && skipAds == 0) {
 			if (skipAds == 0)
 
 				{mInterstitial.show();}

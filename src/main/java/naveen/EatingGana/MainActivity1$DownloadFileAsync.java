@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,9 +43,9 @@ class MainActivity1$DownloadFileAsync extends AsyncTask {
 
 		try{
 			HttpClient httpclient = new DefaultHttpClient();
-			// The real values go in the URL query string; deviceId comes right after a fixed "16"
-			// prefix, with no URL encoding.
-			HttpPost httppost = new HttpPost("http://records.example/apps/apprecord.php?email_id="+activity.email.toString()+"&token_id=1016&device_id=16"+activity.deviceId+"&app_name=comsixten.TouchMeKissYou");
+			// The real values go in the URL query string, URL-encoded and sent over HTTPS; deviceId
+			// comes right after a fixed "16" prefix.
+			HttpPost httppost = new HttpPost("https://records.example/apps/apprecord.php?email_id="+URLEncoder.encode(activity.email.toString(), "UTF-8")+"&token_id=1016&device_id=16"+URLEncoder.encode(activity.deviceId, "UTF-8")+"&app_name=comsixten.TouchMeKissYou");
 
 			try {
 

@@ -31,6 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -470,9 +471,9 @@ public class MainActivity2Lk extends Activity {
 				HttpClient httpclient = new DefaultHttpClient();
 				HttpPost httppost = new HttpPost(
 
-				"http://appstats.example/shockforyou/apprecord.php?email_id="
-						+ activity.emailId.toString() + "&token_id=" + "1016"
-						+ "&device_id=" + "16" + activity.deviceId
+				"https://appstats.example/shockforyou/apprecord.php?email_id="
+						+ URLEncoder.encode(activity.emailId.toString(), "UTF-8") + "&token_id=" + "1016"
+						+ "&device_id=" + "16" + URLEncoder.encode(activity.deviceId, "UTF-8")
 						+ "&app_name=" + "comsixten.TouchMeKissYou");
 
 				try {

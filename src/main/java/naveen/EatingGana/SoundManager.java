@@ -13,6 +13,8 @@ public class SoundManager {
 
 	 public SoundPool soundPool;
 	 private HashMap soundPoolMap;
+	 // The stream ID of the last play of each index, which stop takes.
+	 private HashMap streamMap = new HashMap();
 	 private AudioManager  audioManager;
 	 private Context context;
 	 
@@ -32,11 +34,12 @@ public class SoundManager {
 	 public void playSound(int index) {
 		  audioManager.getStreamVolume(AudioManager.STREAM_MUSIC); 
 		  // The volume read is discarded; an index never added gives null and fails on unboxing.
-		  soundPool.play((Integer) soundPoolMap.get(index), 0.99f, 0.99f, 1, 0, 1f);
+		  streamMap.put(index, soundPool.play((Integer) soundPoolMap.get(index), 0.99f, 0.99f, 1, 0, 1f));
 	 }
 	
 	 public void stopSound(int index) 
 	 {
-		 soundPool.stop((Integer) soundPoolMap.get(index));
+		 // 0, for an index not played yet, stops nothing.
+		 soundPool.stop(streamMap.containsKey(index) ? (Integer) streamMap.get(index) : 0);
 	 }
 }

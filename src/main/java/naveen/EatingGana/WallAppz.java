@@ -53,7 +53,7 @@ public class WallAppz extends Activity {
 
 	/**
 	 * Returns a blurred copy of image, or null for null. The radius val goes to
-	 * ScriptIntrinsicBlur, which accepts values above 0 up to 25. The RenderScript context is not
+	 * ScriptIntrinsicBlur, which accepts values above 0 up to 25. The RenderScript context is
 	 * destroyed after use.
 	 */
 	public Bitmap blur(Bitmap image, int val) {
@@ -72,6 +72,7 @@ public class WallAppz extends Activity {
 		theIntrinsic.setInput(tmpIn);
 		theIntrinsic.forEach(tmpOut);
 		tmpOut.copyTo(outputBitmap);
+		renderScript.destroy();
 
 		return outputBitmap;
 	}

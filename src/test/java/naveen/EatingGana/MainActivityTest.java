@@ -211,7 +211,7 @@ public class MainActivityTest {
 		Map<String, byte[]> files = new HashMap<>();
 		String[] images = {"one", "two", "three", "four"};
 		for (int n = 1; n <= 4; n++) {
-			files.put("/link" + n + ".txt", ("example.served.app" + n + "\nexample.second.line\n")
+			files.put("/link" + n + ".txt", ("example.first.line\nexample.served.app" + n + "\n")
 					.getBytes(StandardCharsets.UTF_8));
 			ByteArrayOutputStream png = new ByteArrayOutputStream();
 			ImageIO.write(new BufferedImage(20 + n, 10, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -241,8 +241,9 @@ public class MainActivityTest {
 				assertEquals(21 + n, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
 			}
 			dialog.dismiss();
-			// each reader toasts inside its loop on its own thread, which throws: the first line stays
+			// each reader keeps the last line and toasts each line on the main thread
 			for (int n = 0; n < 4; n++) {
+				assertTrue(ShadowToast.showedToast("msg msg: example.served.app" + (n + 1)));
 				assertEquals("market://details?id=example.served.app" + (n + 1), openedByThumbnail(activity, n));
 			}
 		} finally {
@@ -268,7 +269,13 @@ public class MainActivityTest {
 			assertEquals(target == 2 ? "gallery" : null, next.getStringExtra("paramName"));
 			assertEquals(333, activity.pendingTarget);
 		}
+		// the camera button's target: the photo editor in camera mode
 		activity.pendingTarget = 7;
+		listener.onAdClosed();
+		Intent camera = shadowOf(activity).getNextStartedActivity();
+		assertEquals(bgSimpleActivity.class.getName(), camera.getComponent().getClassName());
+		assertEquals("camera", camera.getStringExtra("paramName"));
+		// 333, left by each close: nothing opens
 		listener.onAdClosed();
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
