@@ -373,6 +373,10 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
         PreferenceManager.getDefaultSharedPreferences(this).edit()
                 .putInt(COLOR_PREFERENCE_KEY, color).commit();
         FontColor = color;
+        // The activity's own colour button can open the picker before the text dialog ever was:
+        // then there is no preview yet, and the colour only applies to the next text.
+        if(previewText==null)
+            return;
         // shadowMode is set to 0 by the font colour button and to 1 by the shadow colour button
         // just before the picker opens.
         if(shadowMode==0)
@@ -778,9 +782,10 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
         return mRawBitmap;
     }
     /**
-     * Request codes: RESULT_LOAD_IMAGE (1) and RESULT_LOAD_CAMERA (111) both go to setImage.
-     * Request code 0 decodes the image with EXIF rotation. Code 0 is also the code that set() uses
-     * when it starts the live wallpaper screen.
+     * Request codes: RESULT_LOAD_IMAGE (1) and RESULT_LOAD_CAMERA (111) both go to setImage when
+     * they bring a picture's Uri. Request code 0 decodes the image with EXIF rotation. Code 0 is
+     * also the code that set() uses when it starts the live wallpaper screen, which answers
+     * without data, so a result without data is no picture.
      */
     @Override
     protected void onActivityResult(int requestCode,
@@ -794,13 +799,14 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
         }
 
         // -1 is the value of RESULT_OK.
-        if (requestCode == RESULT_LOAD_CAMERA && resultCode ==-1){
+        // Many camera apps answer without a Uri; there is then no picture to load.
+        if (requestCode == RESULT_LOAD_CAMERA && resultCode ==-1 && null != data && null != data.getData()){
             imageUri = data.getData();
             setImage();
         }
 
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 0) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 0 && null != data) {
             Uri selectedImage = data.getData();
             String[] filePathColumn = { MediaStore.Images.Media.DATA };
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
@@ -1358,7 +1364,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
                     intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
                     intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(SimpleActivity.class.getPackage().getName(), KissWallpaper.class.getCanonicalName()));
                     // The request code 0 used here is the same code the EXIF decode branch in
-                    // onActivityResult handles.
+                    // onActivityResult handles; this screen answers without data, which it skips.
                     startActivityForResult(intent, 0);
                     intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 

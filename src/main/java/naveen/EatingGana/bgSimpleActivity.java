@@ -262,6 +262,9 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 	 * shows it in the gesture view.
 	 */
 	private void setImage() {
+		// Before any picture was picked there is nothing to load.
+		if (imageUri == null)
+			return;
 		String orignalpath = getPath(imageUri, this);
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		// The first decode only reads the image size into options and allocates no pixels.
@@ -278,7 +281,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 		options.inSampleSize = 2;
 		options.inScaled = false;
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-		sourceBitmap = BitmapFactory.decodeFile(orignalpath, options);
+		defaultBitmap = sourceBitmap = BitmapFactory.decodeFile(orignalpath, options);
 
 		mImage = (GestureImageView) findViewById(R.id.gestureImageView);
 		mImage.setImageBitmap(sourceBitmap);
@@ -309,6 +312,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 
 			public void onClick(View v) {
 				// Set Font color
+				counter = 0;
 				new ColorPickerDialog(context, bgSimpleActivity.this, FontColor).show();
 			}
 		});
@@ -320,6 +324,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 
 			public void onClick(View v) {
 				// Set Shadow color
+				counter = 1;
 				new ColorPickerDialogpip(context, bgSimpleActivity.this, bordercolor).show();
 			}
 		});
@@ -651,14 +656,15 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			setImage();
 
 		}
-		if (RESULT_LOAD_CAMERA == 111 && resultCode == RESULT_OK) {
+		if (requestCode == RESULT_LOAD_CAMERA && resultCode == RESULT_OK) {
 			imageUri = intentData.getData();
 			setImage();
 
 		}
 
-		// Request code 0 is the one startActivityForResult uses in set.
-		if (resultCode == RESULT_OK && requestCode == 0) {
+		// Request code 0 is the one startActivityForResult uses in set; that screen answers
+		// without data, which is no picture.
+		if (resultCode == RESULT_OK && requestCode == 0 && null != intentData) {
 			Uri selectedImage = intentData.getData();
 			String[] filePathColumn = { MediaStore.Images.Media.DATA };
 
@@ -733,7 +739,9 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			@Override
 			public void onClick(View v) {
 
-				mImage.setImageBitmap(blurfast(defaultBitmap, 0));
+				// Nothing is blurred before a picture is loaded.
+				if (defaultBitmap != null)
+					mImage.setImageBitmap(blurfast(defaultBitmap, 8));
 
 			}
 		});
@@ -973,7 +981,9 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			@Override
 			public void onClick(View v) {
 
-				mImage.setImageBitmap(blurfast(defaultBitmap, 0));
+				// Nothing is blurred before a picture is loaded.
+				if (defaultBitmap != null)
+					mImage.setImageBitmap(blurfast(defaultBitmap, 8));
 
 			}
 		});
@@ -1678,8 +1688,8 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			 email.putExtra(Intent.EXTRA_EMAIL, "https://play.google.com/store/search?q="+getPackageName());
 			 email.putExtra(Intent.EXTRA_SUBJECT, "Greetings Photo Frames camera & More apps by Sample Studio");
 			 email.putExtra(Intent.EXTRA_TEXT, "Thanks");
-			 // The file is fileName inside folderName under external storage. fileName is never
-			 // set in this class.
+			 // The file is fileName inside folderName under external storage. fileName is set
+			 // when the save button (bgSimpleActivity$17, $34) writes it.
 			 File picFile = new File(Environment.getExternalStorageDirectory()+"/"+folderName+"/",fileName);
 			 Log.d("imageopen", ""+fileName);
 			 Uri imgUri = Uri.fromFile(picFile);
@@ -1785,10 +1795,16 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 	public void colorChanged(int color) {
 		SharedPreferences preferences = PreferenceManager
 				.getDefaultSharedPreferences(this);
-		// The chosen colour is saved to the default preferences under "color" and becomes the
-		// static FontColor used for new text.
+		// The chosen colour is saved to the default preferences under "color". From the shadow
+		// colour button (counter 1) it becomes the preview's shadow colour, else the static
+		// FontColor used for new text.
 		preferences.edit().putInt(COLOR_PREFERENCE_KEY, color).commit();
 
+		if (counter == 1) {
+			bordercolor = color;
+			previewText.setShadowLayer(1, 1, 1, bordercolor);
+			return;
+		}
 		this.FontColor = color;
 		previewText.setTextColor(FontColor);
 

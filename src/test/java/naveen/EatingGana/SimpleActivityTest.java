@@ -306,6 +306,26 @@ public class SimpleActivityTest {
 		assertEquals(111, camera.requestCode);
 	}
 
+	@Test
+	public void resultsWithoutAPictureFromCameraOrWallpaperScreenKeepTheEditor() {
+		SimpleActivity activity = withToolbar();
+		View window = activity.getWindow().getDecorView();
+		withText(window, "Camera").performClick();
+		shadowOf(activity).receiveResult(nextRequest(activity).intent, Activity.RESULT_OK, new Intent());
+		withText(window, "Set").performClick();
+		// set() changes the started intent's action afterwards, so no recorded request matches it
+		activity.onActivityResult(nextRequest(activity).requestCode, Activity.RESULT_OK, null);
+		assertNull(((ImageView) activity.findViewById(R.id.abstractship)).getDrawable());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.setScroll).getVisibility());
+	}
+
+	@Test
+	public void theScreensColourButtonSetsTheTextColourBeforeAnyTextDialog() {
+		SimpleActivity activity = withToolbar();
+		activity.findViewById(R.id.colorPickerBtn).performClick();
+		assertEquals(pickColor(3), SimpleActivity.FontColor);
+	}
+
 	static MotionEvent touch(long down, int action, float... xy) {
 		int fingers = xy.length / 2;
 		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[fingers];

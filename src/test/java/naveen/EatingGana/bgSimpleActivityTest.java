@@ -7,6 +7,7 @@ import static naveen.EatingGana.SimpleActivityTest.shown;
 import static naveen.EatingGana.SimpleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -32,6 +34,7 @@ import android.widget.TextView;
 import com.ktmt.vlcamera.model.DraggableBitmap;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +88,8 @@ public class bgSimpleActivityTest {
 		assertEquals(pickColor(6), preview.getCurrentTextColor());
 		dialog.findViewById(R.id.Btncancel).performClick();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ColorPickerDialogpip);
-		assertEquals(pickColor(9), preview.getCurrentTextColor());
+		assertEquals(pickColor(9), preview.getShadowColor());
+		assertEquals(ColorPickerDialog.COLORS[6], preview.getCurrentTextColor());
 
 		dialog.findViewById(R.id.ok).performClick();
 		assertTrue(!dialog.isShowing());
@@ -99,6 +103,39 @@ public class bgSimpleActivityTest {
 		assertEquals("no text", ShadowToast.getTextOfLatestToast());
 		assertTrue(!empty.isShowing());
 		assertSame(text, activity.getImageView().mActiveBitmap);
+	}
+
+	@Test
+	public void theWallpaperScreenAnsweringOkWithoutDataLeavesThePhoto() {
+		bgSimpleActivity activity = Robolectric.buildActivity(bgSimpleActivity.class).setup().get();
+		withText(activity.getWindow().getDecorView(), "Set").performClick();
+		// set() changes the started intent's action afterwards, so no recorded request matches it
+		activity.onActivityResult(nextRequest(activity).requestCode, Activity.RESULT_OK, null);
+		assertNull(((ImageView) activity.findViewById(R.id.gestureImageView)).getDrawable());
+	}
+
+	@Test
+	public void reloadAndBlurWaitForAPictureThenBlurIt() throws Exception {
+		bgSimpleActivity activity = Robolectric.buildActivity(bgSimpleActivity.class).setup().get();
+		ImageView photo = (ImageView) activity.findViewById(R.id.gestureImageView);
+		activity.findViewById(R.id.animateBtn).performClick();
+		activity.findViewById(R.id.fm15).performClick();
+		assertNull(photo.getDrawable());
+
+		Intent picked = SimpleActivityTest.pickedPicture();
+		Bitmap halves = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(halves);
+		canvas.clipRect(20, 0, 40, 30);
+		canvas.drawColor(Color.RED);
+		try (FileOutputStream out = new FileOutputStream(SimpleActivityTest.Gallery.path)) {
+			halves.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		activity.findViewById(R.id.galleryBtn).performClick();
+		shadowOf(activity).receiveResult(nextRequest(activity).intent, Activity.RESULT_OK, picked);
+		Bitmap sharp = shown(photo);
+		activity.findViewById(R.id.fm15).performClick();
+		assertEquals(sharp.getWidth(), shown(photo).getWidth());
+		assertTrue(!sharp.sameAs(shown(photo)));
 	}
 
 	@Test
