@@ -17,9 +17,7 @@ class MainActivity$2 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         if (activity.mInterstitial.isLoaded() && activity.skipAds == 0) {
-            if (activity.skipAds == 0) {
-                activity.mInterstitial.show();
-            }
+            activity.mInterstitial.show();
             activity.pendingTarget = 2;
         }
         else {

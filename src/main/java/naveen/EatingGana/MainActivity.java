@@ -454,9 +454,7 @@ public class MainActivity extends Activity {
 		// When an ad is ready and skipAds is 0, navigation waits for onAdClosed through
 		// pendingTarget 1. Otherwise the guitar screen opens at once.
 		if (mInterstitial.isLoaded() && skipAds == 0) {
-			if (skipAds == 0)
-
-				{mInterstitial.show();}
+			mInterstitial.show();
 			pendingTarget = 1;
 		} else {
 			Intent i = new Intent(MainActivity.this, GuitarMainActivity.class);
