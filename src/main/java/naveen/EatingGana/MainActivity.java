@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -108,17 +110,17 @@ public class MainActivity extends Activity {
 	 */
 	private  void startDownload1()
 	{
-		new MainActivity$DownloadFileAsync1(this).execute(" ");
+		new DownloadFileAsync1(this).execute(" ");
 
 	}
 	private  void startDownload2()
 	{
-		new MainActivity$DownloadFileAsync2(this).execute(" ");
+		new DownloadFileAsync2(this).execute(" ");
 
 	}
 	private  void startDownload3()
 	{
-		new MainActivity$DownloadFileAsync3(this).execute(" ");
+		new DownloadFileAsync3(this).execute(" ");
 
 	}
 	/**
@@ -126,7 +128,7 @@ public class MainActivity extends Activity {
 	 */
 	final  void startDownload4()
 	{
-		new MainActivity$DownloadFileAsync4(this).execute(" ");
+		new DownloadFileAsync4(this).execute(" ");
 
 	}
 
@@ -296,7 +298,7 @@ public class MainActivity extends Activity {
 		mInterstitial.loadAd(new AdRequest.Builder().build());
 		// The listener is set after loadAd; it still receives the callbacks as long as loading has
 		// not finished.
-		mInterstitial.setAdListener(new MainActivity$1(this, this));
+		mInterstitial.setAdListener(new InterstitialListener(this, this));
 
 
 		// Each start is wrapped separately so a failure in one does not stop the others.
@@ -312,13 +314,13 @@ public class MainActivity extends Activity {
 
 
 		// Each download shows its own progress dialog, so up to four can be on screen at once.
-		try {new MainActivity$DownloadImage(this, (byte) 0).execute(imageUrl1); }  catch (Exception e){
+		try {new DownloadImage(this).execute(imageUrl1); }  catch (Exception e){
 
-		}try {new MainActivity$DownloadImage2(this, (byte) 0).execute(imageUrl2); }  catch (Exception e){
+		}try {new DownloadImage2(this).execute(imageUrl2); }  catch (Exception e){
 
-		}try {new MainActivity$DownloadImage3(this, (byte) 0).execute(imageUrl3);}  catch (Exception e){
+		}try {new DownloadImage3(this).execute(imageUrl3);}  catch (Exception e){
 
-		}try { new MainActivity$DownloadImage4(this, (byte) 0).execute(imageUrl4);}  catch (Exception e){
+		}try { new DownloadImage4(this).execute(imageUrl4);}  catch (Exception e){
 
 		}
 
@@ -334,14 +336,14 @@ public class MainActivity extends Activity {
 
 		mButton1 = (Button) findViewById(R.id.g1);
 
-		mButton4 = (Button)findViewById(2131165337);
-		mButton1.setOnClickListener(new MainActivity$2(this));
+		mButton4 = (Button)findViewById(R.id.more);
+		mButton1.setOnClickListener(new GalleryButtonListener(this));
 
 		mButton2 = (Button)findViewById(R.id.g2);
 
-		mButton4.setOnClickListener(new MainActivity$3(this));
+		mButton4.setOnClickListener(new MoreButtonListener(this));
 
-		mButton2.setOnClickListener(new MainActivity$4(this));
+		mButton2.setOnClickListener(new CameraButtonListener(this));
 	}
 
 	@Override
@@ -360,7 +362,7 @@ public class MainActivity extends Activity {
 
 
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this,
-					2131558401);
+					R.style.NewDialog);
 
 			alertDialogBuilder.setView(promptsView);
 
@@ -374,23 +376,23 @@ public class MainActivity extends Activity {
 			final Window window = alertDialog.getWindow();
 			WindowManager.LayoutParams wlp = window.getAttributes();
 
-			ImageView c1000 = (ImageView) promptsView.findViewById(R.id.iv_1);
+			ImageView thumbnailView1 = (ImageView) promptsView.findViewById(R.id.iv_1);
 
 
 
-			ImageView c2000 = (ImageView) promptsView.findViewById(R.id.iv_2);
+			ImageView thumbnailView2 = (ImageView) promptsView.findViewById(R.id.iv_2);
 
 
-			ImageView c3000 = (ImageView) promptsView.findViewById(R.id.iv_3);
-			ImageView c4000 = (ImageView) promptsView.findViewById(R.id.iv_4);
+			ImageView thumbnailView3 = (ImageView) promptsView.findViewById(R.id.iv_3);
+			ImageView thumbnailView4 = (ImageView) promptsView.findViewById(R.id.iv_4);
 
 			// Thumbnails that have not finished downloading stay null, and those views keep their
 			// layout images.
 			if(thumbnail4 != null)
-			{c4000.setImageBitmap(thumbnail4);  }
+			{thumbnailView4.setImageBitmap(thumbnail4);  }
 			if(thumbnail3 != null)
 			{
-				c3000.setImageBitmap(thumbnail3);
+				thumbnailView3.setImageBitmap(thumbnail3);
 
 
 
@@ -398,45 +400,45 @@ public class MainActivity extends Activity {
 			if(thumbnail2 != null)
 			{
 
-				c2000.setImageBitmap(thumbnail2);
+				thumbnailView2.setImageBitmap(thumbnail2);
 			}
 			if(thumbnail1 != null)
 			{
 
-				c1000.setImageBitmap(thumbnail1);
+				thumbnailView1.setImageBitmap(thumbnail1);
 			}
 
 			// One Animation instance is shared, so all four thumbnails rotate in step.
 			Animation a = AnimationUtils.loadAnimation(this, R.anim.rotate_left);
 
-			c1000.startAnimation(a);
-			c2000.startAnimation(a);
-			c3000.startAnimation(a);
-			c4000.startAnimation(a);
+			thumbnailView1.startAnimation(a);
+			thumbnailView2.startAnimation(a);
+			thumbnailView3.startAnimation(a);
+			thumbnailView4.startAnimation(a);
 
 
-			ImageView c5000 = (ImageView) promptsView.findViewById(R.id.imageView14);
+			ImageView exitButton = (ImageView) promptsView.findViewById(R.id.imageView14);
 
-			ImageView c6000 = (ImageView) promptsView.findViewById(R.id.vImegeView1);
+			ImageView stayButton = (ImageView) promptsView.findViewById(R.id.vImegeView1);
 
-			final ImageView t1 = (ImageView) promptsView.findViewById(R.id.no);
-			final ImageView t2 = (ImageView) promptsView.findViewById(2131165362);
+			final ImageView noButton = (ImageView) promptsView.findViewById(R.id.no);
+			final ImageView rateButton = (ImageView) promptsView.findViewById(R.id.rate);
 
-			t1.setOnClickListener(new MainActivity$5(this, alertDialog));
-			t2.setOnClickListener(new MainActivity$6(this));
-			c5000.setOnClickListener(new MainActivity$7(this, alertDialog));
-			c6000.setOnClickListener(new MainActivity$8(this, alertDialog));
-			c1000.setOnClickListener(new MainActivity$9(this, alertDialog));
-			c2000.setOnClickListener(new MainActivity$10(this, alertDialog));
-			c3000.setOnClickListener(new MainActivity$11(this, alertDialog));
-			c4000.setOnClickListener(new MainActivity$12(this, alertDialog));
+			noButton.setOnClickListener(new NoButtonListener(this, alertDialog));
+			rateButton.setOnClickListener(new RateButtonListener(this));
+			exitButton.setOnClickListener(new ExitButtonListener(this, alertDialog));
+			stayButton.setOnClickListener(new StayButtonListener(this, alertDialog));
+			thumbnailView1.setOnClickListener(new Thumbnail1Listener(this, alertDialog));
+			thumbnailView2.setOnClickListener(new Thumbnail2Listener(this, alertDialog));
+			thumbnailView3.setOnClickListener(new Thumbnail3Listener(this, alertDialog));
+			thumbnailView4.setOnClickListener(new Thumbnail4Listener(this, alertDialog));
 
 			// show the dialog centred without dimming what is behind it
 			wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 
 			wlp.gravity = Gravity.CENTER;
 
-			alertDialog.setOnShowListener(new MainActivity$13(this, alertDialog));
+			alertDialog.setOnShowListener(new DividerHidingListener(this, alertDialog));
 			// The attributes are written back after the dim flag and gravity are changed; editing
 			// the copy alone has no effect.
 			window.setAttributes(wlp);
@@ -524,4 +526,346 @@ public class MainActivity extends Activity {
 
 	}
 
+	/**
+	 * Handles interstitial events for MainActivity and performs the navigation that a click deferred
+	 * until the ad closed.
+	 */
+	static class InterstitialListener extends ToastAdListener
+	{
+		final MainActivity activity;
+
+		InterstitialListener(final MainActivity activity, final Context context) {
+			super(context);
+			this.activity = activity;
+		}
+
+		@Override
+		public void onAdClosed() {
+			// Value 0 restarts MainActivity on top of itself.
+			if (activity.pendingTarget == 0) {
+				final Intent i = new Intent(activity, MainActivity.class);
+				activity.startActivity(i);
+			}
+			else if (activity.pendingTarget == 1) {
+				final Intent i = new Intent(activity, GuitarMainActivity.class);
+				activity.startActivity(i);
+			}
+			else if (activity.pendingTarget == 2) {
+				final Intent i = new Intent(activity, SimpleActivity.class);
+				i.putExtra("paramName", "gallery");
+				activity.startActivity(i);
+			}
+			else if (activity.pendingTarget == 3) {
+				final Intent i = new Intent(activity, MainActivity1.class);
+				activity.startActivity(i);
+			}
+			else if (activity.pendingTarget == 4) {
+				final Intent i = new Intent(activity, WallAppz.class);
+				activity.startActivity(i);
+			}
+			else if (activity.pendingTarget == 5) {
+				final Intent in1 = new Intent().setClass(activity, Tree.class);
+				activity.startActivity(in1);
+			}
+			else if (activity.pendingTarget == 7) {
+				final Intent i = new Intent(activity, bgSimpleActivity.class);
+				i.putExtra("paramName", "camera");
+				activity.startActivity(i);
+			}
+			// An interstitial shows only once, so a fresh ad is requested after each close.
+			activity.mInterstitial.loadAd(new AdRequest.Builder().build());
+			// 333 matches no branch, so a later close with no new click opens nothing.
+			activity.pendingTarget = 333;
+		}
+
+		@Override
+		public void onAdFailedToLoad(final int errorCode) {
+			super.onAdFailedToLoad(errorCode);
+			// Retries right away on every failure, with no limit or delay.
+			activity.mInterstitial.loadAd(new AdRequest.Builder().build());
+		}
+
+		@Override
+		public void onAdLoaded() {
+			super.onAdLoaded();
+		}
+	}
+
+	/**
+	 * Gallery button: opens SimpleActivity in gallery mode now, or after the interstitial closes via
+	 * pendingTarget 2.
+	 */
+	static class GalleryButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+
+		GalleryButtonListener(final MainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			if (activity.mInterstitial.isLoaded() && activity.skipAds == 0) {
+				activity.mInterstitial.show();
+				activity.pendingTarget = 2;
+			}
+			else {
+				final Intent i = new Intent(activity, SimpleActivity.class);
+				i.putExtra("paramName", "gallery");
+				activity.startActivity(i);
+			}
+		}
+	}
+
+	/**
+	 * Opens MainActivity1 directly, with no ad gating.
+	 */
+	static class MoreButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+
+		MoreButtonListener(final MainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			final Intent i = new Intent(activity, MainActivity1.class);
+			activity.startActivity(i);
+		}
+	}
+
+	/**
+	 * When an ad is ready, stores pendingTarget 7, for which the close handler opens the photo editor.
+	 */
+	static class CameraButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+
+		CameraButtonListener(final MainActivity activity) {
+			this.activity = activity;
+		}
+
+
+		@Override
+		public void onClick(final View v) {
+			if (activity.mInterstitial.isLoaded() && activity.skipAds == 0) {
+				activity.mInterstitial.show();
+				activity.pendingTarget = 7;
+			} else {
+				// The direct path is used when no interstitial is loaded or skipAds holds it back.
+				final Intent i = new Intent(activity, bgSimpleActivity.class);
+				i.putExtra("paramName", "camera");
+				activity.startActivity(i);
+			}
+		}
+	}
+
+	/**
+	 * Exit-dialog "no" button: finishes the activity and closes the dialog.
+	 */
+	static class NoButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		NoButtonListener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			activity.finish();
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * The listener is attached but does nothing when clicked.
+	 */
+	static class RateButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+
+		RateButtonListener(final MainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onClick(final View v) {
+		}
+	}
+
+	/**
+	 * Exit button: finishes the activity, then dismisses the dialog.
+	 */
+	static class ExitButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		ExitButtonListener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			activity.finish();
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Lets ads show again, then dismisses the dialog without leaving.
+	 */
+	static class StayButtonListener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		StayButtonListener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			activity.skipAds = 0;
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Exit-dialog thumbnail 1 opens the store page for link1, or a fixed package when link1 has six
+	 * characters or fewer.
+	 */
+	static class Thumbnail1Listener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		Thumbnail1Listener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			try {
+				// Null link1 throws here; the catch still lets the dialog close.
+				if (activity.link1.length() > 6) {
+					activity.openStorePage(activity.link1);
+				}
+				else {
+					activity.openStorePage("example.Transparent");
+				}
+			}
+			catch (final Exception ex) {}
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Exit-dialog thumbnail 2 opens the store page for link2, or a fixed package when link2 has six
+	 * characters or fewer.
+	 */
+	static class Thumbnail2Listener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		Thumbnail2Listener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			try {
+				// The initial "h" and short lines fail this test; a null link2 throws, and the catch
+				// skips the store page.
+				if (activity.link2.length() > 6) {
+					activity.openStorePage(activity.link2);
+				} else {
+					activity.openStorePage("example.mycomputerthemefilemanager");
+				}
+			} catch (final Exception ex) {
+			}
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Exit-dialog thumbnail 3 opens the store page for link3, or a fixed package when link3 has six
+	 * characters or fewer.
+	 */
+	static class Thumbnail3Listener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		Thumbnail3Listener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			try {
+				// Null link3 throws here; the catch still lets the dialog close.
+				if (activity.link3.length() > 6) {
+					activity.openStorePage(activity.link3);
+				} else {
+					activity.openStorePage("example.mypdfscanner");
+				}
+			} catch (final Exception ex) {
+			}
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Exit-dialog thumbnail 4 opens the store page for link4, or a fixed package when link4 has six
+	 * characters or fewer.
+	 */
+	static class Thumbnail4Listener implements View.OnClickListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		Thumbnail4Listener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(final View v) {
+			try {
+				// Null link4 throws here; the catch still lets the dialog close.
+				if (activity.link4.length() > 6) {
+					activity.openStorePage(activity.link4);
+				} else {
+					activity.openStorePage("example.Appbackup");
+				}
+			} catch (final Exception ex) {
+			}
+			dialog.dismiss();
+		}
+	}
+
+	/**
+	 * Hides the platform title divider once the exit dialog is shown, since the view exists only after
+	 * show.
+	 */
+	static class DividerHidingListener implements DialogInterface.OnShowListener {
+		final MainActivity activity;
+		final AlertDialog dialog;
+
+		DividerHidingListener(final MainActivity activity, final AlertDialog dialog) {
+			this.activity = activity;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onShow(final DialogInterface arg0) {
+			// getIdentifier returns 0 when the platform has no such id, and findViewById then yields
+			// null.
+			final int dividerId = activity.getResources().getIdentifier("titleDivider", "id", "android");
+			final View divider = dialog.findViewById(dividerId);
+			if (divider != null) {
+				divider.setBackgroundColor(0);
+			}
+		}
+	}
 }

@@ -9,18 +9,14 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Fetches one image URL and stores it as thumbnail4, then starts the link4 reader again.
+ * Fetches one image URL in the background and stores the decoded bitmap as thumbnail2 for the exit
+ * dialog.
  */
-class MainActivity$DownloadImage4 extends AsyncTask<String, Void, Bitmap> {
+class DownloadImage2 extends AsyncTask<String, Void, Bitmap> {
     final MainActivity activity;
 
-    private MainActivity$DownloadImage4(final MainActivity activity) {
-        super();
+    DownloadImage2(final MainActivity activity) {
         this.activity = activity;
-    }
-
-    MainActivity$DownloadImage4(final MainActivity activity, final byte unused) {
-        this(activity);
     }
 
     @Override
@@ -41,19 +37,18 @@ class MainActivity$DownloadImage4 extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     protected void onPostExecute(final Bitmap bitmap) {
-        activity.thumbnail4 = bitmap;
-        activity.progressDialog4.dismiss();
-        // A second read of link4, after the one started in onCreate.
-        activity.startDownload4();
+        activity.thumbnail2 = bitmap;
+        // progressDialog2 was created in onPreExecute on the same task, so it is non-null here.
+        activity.progressDialog2.dismiss();
     }
 
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
         // Each run replaces the previous dialog reference.
-        activity.progressDialog4 = new ProgressDialog(activity);
-        activity.progressDialog4.setMessage("Loading...");
-        activity.progressDialog4.setIndeterminate(false);
-        activity.progressDialog4.show();
+        activity.progressDialog2 = new ProgressDialog(activity);
+        activity.progressDialog2.setMessage("Loading...");
+        activity.progressDialog2.setIndeterminate(false);
+        activity.progressDialog2.show();
     }
 }

@@ -11,25 +11,26 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * Reads a remote text file line by line into activity.link3, so link3 ends up holding the last
+ * Reads a remote text file line by line into activity.link2, so link2 ends up holding the last
  * value read.
  */
-class MainActivity$DownloadFileAsync3 extends AsyncTask<String, String, String> {
+class DownloadFileAsync2 extends AsyncTask<String, String, String> {
     final MainActivity activity;
 
-    MainActivity$DownloadFileAsync3(final MainActivity activity) {
+    DownloadFileAsync2(final MainActivity activity) {
         super();
         this.activity = activity;
     }
 
     private String readLink() {
         try {
-            final URL url = new URL("http://downloads.example/link3.txt");
+            final URL url = new URL("http://downloads.example/link2.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-            // link3 keeps the last line read; each line is toasted on the main thread.
+
+            // link2 keeps the last line read; each line is toasted on the main thread.
             String line;
             while ((line = in.readLine()) != null) {
-                activity.link3 = line;
+                activity.link2 = line;
                 publishProgress(line);
             }
 
@@ -38,7 +39,7 @@ class MainActivity$DownloadFileAsync3 extends AsyncTask<String, String, String> 
         } catch (final IOException ie) {
         } catch (final Exception e) {
         }
-        // Always returns null; results reach the activity only through link3.
+        // Always returns null; results reach the activity only through link2.
         return null;
     }
 
@@ -51,7 +52,6 @@ class MainActivity$DownloadFileAsync3 extends AsyncTask<String, String, String> 
 
     @Override
     protected void onPostExecute(final String result)  {
-
 
     }
 

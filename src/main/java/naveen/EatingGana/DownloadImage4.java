@@ -9,19 +9,13 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Fetches one image URL in the background and stores the decoded bitmap as thumbnail2 for the exit
- * dialog.
+ * Fetches one image URL and stores it as thumbnail4, then starts the link4 reader again.
  */
-class MainActivity$DownloadImage2 extends AsyncTask<String, Void, Bitmap> {
+class DownloadImage4 extends AsyncTask<String, Void, Bitmap> {
     final MainActivity activity;
 
-    private MainActivity$DownloadImage2(final MainActivity activity) {
-        super();
+    DownloadImage4(final MainActivity activity) {
         this.activity = activity;
-    }
-
-    MainActivity$DownloadImage2(final MainActivity activity, final byte unused) {
-        this(activity);
     }
 
     @Override
@@ -42,18 +36,19 @@ class MainActivity$DownloadImage2 extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     protected void onPostExecute(final Bitmap bitmap) {
-        activity.thumbnail2 = bitmap;
-        // progressDialog2 was created in onPreExecute on the same task, so it is non-null here.
-        activity.progressDialog2.dismiss();
+        activity.thumbnail4 = bitmap;
+        activity.progressDialog4.dismiss();
+        // A second read of link4, after the one started in onCreate.
+        activity.startDownload4();
     }
 
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
         // Each run replaces the previous dialog reference.
-        activity.progressDialog2 = new ProgressDialog(activity);
-        activity.progressDialog2.setMessage("Loading...");
-        activity.progressDialog2.setIndeterminate(false);
-        activity.progressDialog2.show();
+        activity.progressDialog4 = new ProgressDialog(activity);
+        activity.progressDialog4.setMessage("Loading...");
+        activity.progressDialog4.setIndeterminate(false);
+        activity.progressDialog4.show();
     }
 }

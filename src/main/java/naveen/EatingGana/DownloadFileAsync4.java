@@ -11,26 +11,25 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * Reads a remote text file line by line into activity.link2, so link2 ends up holding the last
+ * Reads a remote text file line by line into activity.link4, so link4 ends up holding the last
  * value read.
  */
-class MainActivity$DownloadFileAsync2 extends AsyncTask<String, String, String> {
+class DownloadFileAsync4 extends AsyncTask<String, String, String> {
     final MainActivity activity;
 
-    MainActivity$DownloadFileAsync2(final MainActivity activity) {
+    DownloadFileAsync4(final MainActivity activity) {
         super();
         this.activity = activity;
     }
 
     private String readLink() {
         try {
-            final URL url = new URL("http://downloads.example/link2.txt");
+            final URL url = new URL("http://downloads.example/link4.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-
-            // link2 keeps the last line read; each line is toasted on the main thread.
+            // link4 keeps the last line read; each line is toasted on the main thread.
             String line;
             while ((line = in.readLine()) != null) {
-                activity.link2 = line;
+                activity.link4 = line;
                 publishProgress(line);
             }
 
@@ -39,7 +38,7 @@ class MainActivity$DownloadFileAsync2 extends AsyncTask<String, String, String> 
         } catch (final IOException ie) {
         } catch (final Exception e) {
         }
-        // Always returns null; results reach the activity only through link2.
+        // Always returns null; results reach the activity only through link4.
         return null;
     }
 

@@ -11,25 +11,25 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * Reads a remote text file line by line into activity.link4, so link4 ends up holding the last
+ * Reads a remote text file line by line into activity.link3, so link3 ends up holding the last
  * value read.
  */
-class MainActivity$DownloadFileAsync4 extends AsyncTask<String, String, String> {
+class DownloadFileAsync3 extends AsyncTask<String, String, String> {
     final MainActivity activity;
 
-    MainActivity$DownloadFileAsync4(final MainActivity activity) {
+    DownloadFileAsync3(final MainActivity activity) {
         super();
         this.activity = activity;
     }
 
     private String readLink() {
         try {
-            final URL url = new URL("http://downloads.example/link4.txt");
+            final URL url = new URL("http://downloads.example/link3.txt");
             final BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-            // link4 keeps the last line read; each line is toasted on the main thread.
+            // link3 keeps the last line read; each line is toasted on the main thread.
             String line;
             while ((line = in.readLine()) != null) {
-                activity.link4 = line;
+                activity.link3 = line;
                 publishProgress(line);
             }
 
@@ -38,7 +38,7 @@ class MainActivity$DownloadFileAsync4 extends AsyncTask<String, String, String> 
         } catch (final IOException ie) {
         } catch (final Exception e) {
         }
-        // Always returns null; results reach the activity only through link4.
+        // Always returns null; results reach the activity only through link3.
         return null;
     }
 
@@ -51,6 +51,7 @@ class MainActivity$DownloadFileAsync4 extends AsyncTask<String, String, String> 
 
     @Override
     protected void onPostExecute(final String result)  {
+
 
     }
 

@@ -14,10 +14,10 @@ import java.net.URL;
  * Reads a remote text file line by line into activity.link1, so link1 ends up holding the last
  * value read.
  */
-class MainActivity$DownloadFileAsync1 extends AsyncTask<String, String, String> {
+class DownloadFileAsync1 extends AsyncTask<String, String, String> {
     final MainActivity activity;
 
-    MainActivity$DownloadFileAsync1(final MainActivity activity) {
+    DownloadFileAsync1(final MainActivity activity) {
         super();
         this.activity = activity;
     }
