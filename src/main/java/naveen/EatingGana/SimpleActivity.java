@@ -888,7 +888,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
     ImageButton set12=(ImageButton)findViewById(R.id.set12);
     ImageButton set13=(ImageButton)findViewById(R.id.set13);
         ImageButton set14=(ImageButton)findViewById(R.id.set14);
-        ImageButton set15=(ImageButton)findViewById(2131165236);
+        ImageButton set15=(ImageButton)findViewById(R.id.fm15);
 
         set15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1505,7 +1505,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099851 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p21);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1516,7 +1516,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099852 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p22);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1527,7 +1527,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099853 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p23);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1538,7 +1538,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099854 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p24);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1549,7 +1549,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099855 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p25);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1559,7 +1559,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099856 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p26);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1570,7 +1570,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099857 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p27);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();
@@ -1580,7 +1580,7 @@ public class SimpleActivity extends BaseActivity implements View.OnClickListener
 
             wallScroll.setVisibility(View.INVISIBLE);
             mImageView.setEnabled(true);
-            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(),  2131099858 );
+            Bitmap overlay1 = BitmapFactory.decodeResource(getResources(), R.drawable.p28);
             DraggableBitmap overlayBitmap = new DraggableBitmap(overlay1);
             getImageView().addOverlayBitmap(overlayBitmap, 1.0f);
             getImageView().invalidate();

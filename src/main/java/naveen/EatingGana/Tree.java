@@ -67,7 +67,7 @@ public class Tree extends Activity {
 		@Override
 		public void onClick(View view) {
 			switch (view.getId()) {
-			case 2131165262: {
+			case R.id.imageview1: {
 				SharedPreferences.Editor editor = getSharedPreferences("cam", 0).edit();
 				editor.putBoolean("is", false);
 				editor.putString("cam", "1");

@@ -162,7 +162,7 @@ else if (pendingAction == 3) {
 		mSky.setText("Moving Sky LWP");
 		mButtonGuitarSound = (Button) findViewById(R.id.button6);
 		// Looks up the view by its raw resource id value rather than through R.id.
-		applyButton = (Button) findViewById(2131165343);
+		applyButton = (Button) findViewById(R.id.morepreview);
 		applyButton.setText("Apply Live Wallpaper");
 		backgroundLayout = (LinearLayout) findViewById(R.id.rgt21);
 		backgroundLayout.setBackgroundResource(R.drawable.bg40);

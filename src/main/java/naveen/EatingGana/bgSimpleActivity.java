@@ -734,7 +734,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 		ImageButton addgallery = (ImageButton) findViewById(R.id.galleryBtn);
 		ImageButton addtext = (ImageButton) findViewById(R.id.textBtn);
 		ImageButton simpleeditmode = (ImageButton) findViewById(R.id.simpleBtn);
-		((ImageButton) findViewById(2131165236)).setOnClickListener(new OnClickListener() {
+		((ImageButton) findViewById(R.id.fm15)).setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -976,7 +976,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 		ImageButton addgallery = (ImageButton) findViewById(R.id.galleryBtn);
 		ImageButton addtext = (ImageButton) findViewById(R.id.textBtn);
 		ImageButton simpleeditmode = (ImageButton) findViewById(R.id.simpleBtn);
-		((ImageButton) findViewById(2131165236)).setOnClickListener(new OnClickListener() {
+		((ImageButton) findViewById(R.id.fm15)).setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
