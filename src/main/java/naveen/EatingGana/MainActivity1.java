@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,6 +28,22 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
 
 /**
  * Main screen: shows a banner and an interstitial ad, cycles through five background layouts, and
@@ -58,7 +76,7 @@ public class MainActivity1  extends Activity
 	 * The task keeps this activity and reads its email and deviceId fields when it runs.
 	 */
 	private void startDownload() {
-		 new MainActivity1$DownloadFileAsync(MainActivity1.this).execute(" ");
+		 new DownloadFileAsync(MainActivity1.this).execute(" ");
 	}
 
 
@@ -476,4 +494,102 @@ public class MainActivity1  extends Activity
     	
     }
 	
+
+	/**
+	 * Posts an app record to a remote server in the background, logs each line of the reply, and
+	 * always returns null.
+	 */
+	static class DownloadFileAsync extends AsyncTask {
+
+		final MainActivity1 activity;
+
+		DownloadFileAsync(MainActivity1 activity) {
+			super();
+			this.activity = activity;
+
+		}
+
+		protected Object doInBackground(Object[] aobj) {
+			return sendAppRecord();
+		}
+
+		private String sendAppRecord() {
+
+			String s1 = null;
+
+			try{
+				HttpClient httpclient = new DefaultHttpClient();
+				// The real values go in the URL query string, URL-encoded and sent over HTTPS; deviceId
+				// comes right after a fixed "16" prefix.
+				HttpPost httppost = new HttpPost("https://records.example/apps/apprecord.php?email_id="+URLEncoder.encode(activity.email.toString(), "UTF-8")+"&token_id=1016&device_id=16"+URLEncoder.encode(activity.deviceId, "UTF-8")+"&app_name=comsixten.TouchMeKissYou");
+
+				try {
+
+					// The form fields are always sent empty.
+					List<NameValuePair> list = new ArrayList<NameValuePair>(1);
+					list.add(new BasicNameValuePair("emailid", ""));
+					list.add(new BasicNameValuePair("registrationid",""));
+					list.add(new BasicNameValuePair("deviceid", ""));
+					list.add(new BasicNameValuePair("appnameid", ""));
+
+					httppost.setEntity(new UrlEncodedFormEntity(list));
+					HttpResponse response = httpclient.execute(httppost);
+
+					BufferedReader r = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+					String line;         
+					while ((line = r.readLine()) != null) {
+						// Every line of the reply is logged at error level.
+						Log.e("HttpResponse", line);
+					}
+
+				} catch (UnsupportedEncodingException e) {
+
+					e.printStackTrace();
+				} catch (IOException e) {
+
+					e.printStackTrace();
+				}
+
+
+
+			}catch(Exception e){
+			}
+			return s1;
+		}
+
+		protected void onPostExecute(Object obj) {
+			onPostExecuteDone();
+		}
+
+		protected void onPreExecute() {
+			super.onPreExecute();
+		}
+
+		protected void onProgressUpdate(Object[] values) {
+			onProgressUpdate((String[]) values);
+		}
+
+		private static void onPostExecuteDone(){
+		}
+
+		/**
+		 * Valid only if publishProgress is given at least one String.
+		 */
+		private static void onProgressUpdate(String as[])
+		{
+			Log.d("ANDRO_ASYNC", as[0]);
+		}
+	}
+
+	/**
+	 * Starts the activity's animation; activity and its animation must be set before run().
+	 */
+	static class stater implements Runnable {
+		MainActivity1 activity;
+		@Override
+		public void run() {
+			activity.animation.start();
+		}
+
+	}
 }
