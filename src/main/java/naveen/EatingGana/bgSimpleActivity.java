@@ -881,7 +881,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			}
 		});
 
-		findViewById(R.id.editButton1).setOnClickListener(new bgSimpleActivity$34(this));
+		findViewById(R.id.editButton1).setOnClickListener(new PickedSaveFrameListener(this));
 		// Initialize Ok (Ok,Cancel) button
 		actionButton.setOnClickListener(new OnClickListener() {
 
@@ -1124,7 +1124,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			}
 		});
 
-		findViewById(R.id.editButton1).setOnClickListener(new bgSimpleActivity$17(this));
+		findViewById(R.id.editButton1).setOnClickListener(new SaveFrameListener(this));
 		// Initialize Ok (Ok,Cancel) button
 		actionButton.setOnClickListener(new OnClickListener() {
 
@@ -1689,7 +1689,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 			 email.putExtra(Intent.EXTRA_SUBJECT, "Greetings Photo Frames camera & More apps by Sample Studio");
 			 email.putExtra(Intent.EXTRA_TEXT, "Thanks");
 			 // The file is fileName inside folderName under external storage. fileName is set
-			 // when the save button (bgSimpleActivity$17, $34) writes it.
+			 // when the save button (SaveFrameListener, PickedSaveFrameListener) writes it.
 			 File picFile = new File(Environment.getExternalStorageDirectory()+"/"+folderName+"/",fileName);
 			 Log.d("imageopen", ""+fileName);
 			 Uri imgUri = Uri.fromFile(picFile);

@@ -1,0 +1,22 @@
+package naveen.EatingGana;
+
+import android.view.View;
+
+/**
+ * Hides the three panels before opening the dialog so none of them overlaps it.
+ */
+class PickedTextButtonListener implements View.OnClickListener {
+    final bgSimpleActivity outer;
+    PickedTextButtonListener(bgSimpleActivity activity) {
+        outer = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        outer.wallScroll.setVisibility(View.INVISIBLE);
+        outer.rateScroll.setVisibility(View.INVISIBLE);
+        outer.setLayout.setVisibility(View.INVISIBLE);
+        outer.customAlertdialog();
+        outer.state = 1;
+    }
+}
