@@ -12,9 +12,9 @@ import java.util.HashMap;
 public class SoundManager5 {
 
 	 public SoundPool soundPool;
-	 private HashMap soundPoolMap;
+	 private HashMap<Integer, Integer> soundPoolMap;
 	 // The stream ID of the last play of each index, which stop takes.
-	 private HashMap streamMap = new HashMap();
+	 private HashMap<Integer, Integer> streamMap = new HashMap<>();
 	 private AudioManager  audioManager;
 	 private Context context;
 	 
@@ -27,19 +27,19 @@ public class SoundManager5 {
 	 public void initSounds(Context theContext) {   
 		  context = theContext;
 		  soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
-		  soundPoolMap = new HashMap();           
+		  soundPoolMap = new HashMap<>();           
 		  audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);  
 		 }
 	 
 	 public void playSound(int index) {
 		  audioManager.getStreamVolume(AudioManager.STREAM_MUSIC); 
 		  // The volume read is discarded; an index never added gives null and fails on unboxing.
-		  streamMap.put(index, soundPool.play((Integer) soundPoolMap.get(index), 0.99f, 0.99f, 1, 0, 1f));
+		  streamMap.put(index, soundPool.play(soundPoolMap.get(index), 0.99f, 0.99f, 1, 0, 1f));
 	 }
 	
 	 public void stopSound(int index) 
 	 {
 		 // 0, for an index not played yet, stops nothing.
-		 soundPool.stop(streamMap.containsKey(index) ? (Integer) streamMap.get(index) : 0);
+		 soundPool.stop(streamMap.containsKey(index) ? streamMap.get(index) : 0);
 	 }
 }
