@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Wraps one boolean preference read so it can run later as a Callable.
  */
 final class zza$zza$1 implements Callable {
-    final SharedPreferences a;
-    final String b;
-    final Boolean c;
+    final SharedPreferences preferences;
+    final String key;
+    final Boolean defaultValue;
 
     zza$zza$1(SharedPreferences preferences, String key, Boolean defaultValue) {
-        this.a = preferences;
-        this.b = key;
-        this.c = defaultValue;
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class zza$zza$1 implements Callable {
     public final Boolean zzbX() {
         // The Boolean default is unboxed here, so a null default throws NullPointerException; a
         // stored non-boolean value throws ClassCastException.
-        return a.getBoolean(b, c);
+        return preferences.getBoolean(key, defaultValue);
     }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Wraps one int preference read so it can run later as a Callable.
  */
 final class zza$zzb$1 implements Callable {
-    final SharedPreferences a;
-    final String b;
-    final Integer c;
+    final SharedPreferences preferences;
+    final String key;
+    final Integer defaultValue;
 
     zza$zzb$1(SharedPreferences preferences, String key, Integer defaultValue) {
-        this.a = preferences;
-        this.b = key;
-        this.c = defaultValue;
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class zza$zzb$1 implements Callable {
     public final Integer zzDG() {
         // The Integer default is unboxed here, so a null default throws NullPointerException; a
         // stored non-int value throws ClassCastException.
-        return a.getInt(b, c);
+        return preferences.getInt(key, defaultValue);
     }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Wraps one long preference read as a Callable.
  */
 final class zza$zzc$1 implements Callable {
-    final SharedPreferences a;
-    final String b;
-    final Long c;
+    final SharedPreferences preferences;
+    final String key;
+    final Long defaultValue;
 
     zza$zzc$1(SharedPreferences preferences, String key, Long defaultValue) {
-        this.a = preferences;
-        this.b = key;
-        this.c = defaultValue;
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class zza$zzc$1 implements Callable {
     public final Long zzDH() {
         // The Long default is unboxed, so a null default throws NullPointerException; a stored
         // non-long value throws ClassCastException.
-        return a.getLong(b, c);
+        return preferences.getLong(key, defaultValue);
     }
 }

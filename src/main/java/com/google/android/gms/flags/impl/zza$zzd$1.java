@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Wraps one string preference read as a Callable.
  */
 final class zza$zzd$1 implements Callable {
-    final SharedPreferences a;
-    final String b;
-    final String c;
+    final SharedPreferences preferences;
+    final String key;
+    final String defaultValue;
 
     zza$zzd$1(SharedPreferences preferences, String key, String defaultValue) {
-        this.a = preferences;
-        this.b = key;
-        this.c = defaultValue;
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class zza$zzd$1 implements Callable {
     public final String zzbY() {
         // A null default is allowed here and is returned as-is when the key is absent; a stored
         // non-string value throws ClassCastException.
-        return a.getString(b, c);
+        return preferences.getString(key, defaultValue);
     }
 }
