@@ -80,7 +80,7 @@ public class MainActivity2Lk extends Activity {
 
 	}
 
-	public void dog(View sdfdsf) {
+	public void dog(View view) {
 
 		try {
 			// backgroundIndex cycles through 1..5; resetting to 0 before the increment makes the
@@ -146,7 +146,7 @@ public class MainActivity2Lk extends Activity {
 		}
 	}
 
-	public void live(View vdv) {
+	public void live(View view) {
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class MainActivity2Lk extends Activity {
 		return true;
 	}
 
-	public void ratings(View dsfsf) {
+	public void ratings(View view) {
 		// A new interstitial load starts each time this is called, before the dialog opens.
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 
@@ -415,7 +415,7 @@ public class MainActivity2Lk extends Activity {
 
 	}
 
-	public void setwall(View sdfdsf) {
+	public void setwall(View view) {
 		// commit() writes synchronously, so the value is stored before ShutterActivity starts.
 		SharedPreferences sp = getSharedPreferences("cube2settings", MODE_PRIVATE);
 		Editor edit = sp.edit();

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen. It starts MyService, keeps the random wallpaper and guitar sound flags in
- * "cube2settings", and goes to Tree, LoadTree or the live wallpaper flow, with interstitials in
+ * "cube2settings", and goes to Tree or the live wallpaper flow, with interstitials in
  * between.
  */
 public class WallAppz extends Activity {
@@ -108,7 +108,7 @@ public class WallAppz extends Activity {
 			@Override
 			public void onAdClosed() {
 
-				// 1 opens ShutterActivity, 2 opens Tree and 3 opens LoadTree. Any other value,
+				// 1 opens ShutterActivity, 2 and 3 open Tree. Any other value,
 				// including 133 after a close, opens nothing.
 				if (pendingAction == 1) {
 					Intent intent = new Intent().setClass(WallAppz.this,
@@ -335,7 +335,7 @@ else if (pendingAction == 3) {
 	}
 
 	/**
-	 * rate and select do the same thing: they open LoadTree, after the interstitial if one is
+	 * rate and select do the same thing: they open Tree, after the interstitial if one is
 	 * loaded.
 	 */
 	public void rate(View view) {
