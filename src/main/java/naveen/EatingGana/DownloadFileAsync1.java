@@ -64,7 +64,7 @@ class DownloadFileAsync1 extends AsyncTask<String, String, String> {
     @Override
     protected void onProgressUpdate(final String... progress) {
         Log.d("ANDRO_ASYNC", progress[0]);
-        Toast.makeText(activity.getApplicationContext(), "msg msg: " + progress[0], 1).show();
+        Toast.makeText(activity.getApplicationContext(), "msg msg: " + progress[0], Toast.LENGTH_LONG).show();
 
     }
 }

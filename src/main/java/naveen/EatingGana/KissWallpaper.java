@@ -94,7 +94,7 @@ public class KissWallpaper extends WallpaperService {
 		 * set_background is "paths", as SimpleActivity saves the path there too); else bg40.
 		 */
 		void draw(Canvas canvas) {
-			SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+			SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 			Bitmap picture = null;
 			for (String choice : choices()) {
 				if (picture == null) {
@@ -109,7 +109,7 @@ public class KissWallpaper extends WallpaperService {
 
 		@Override
 		public void onTouchEvent(MotionEvent event) {
-			SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+			SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 			if (event.getAction() == MotionEvent.ACTION_DOWN
 					&& !settings.getString("set_sound", "kiss1").equals("nono")
 					&& !settings.getString("set_soundwall", "on").equals("off")) {

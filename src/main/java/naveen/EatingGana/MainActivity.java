@@ -864,7 +864,7 @@ public class MainActivity extends Activity {
 			final int dividerId = activity.getResources().getIdentifier("titleDivider", "id", "android");
 			final View divider = dialog.findViewById(dividerId);
 			if (divider != null) {
-				divider.setBackgroundColor(0);
+				divider.setBackgroundColor(Color.TRANSPARENT);
 			}
 		}
 	}

@@ -150,7 +150,7 @@ public class MainActivity1  extends Activity
 				  }
 				  if(pendingAction==1){
 					  // pendingAction is never set to 1 in this class.
-					  SharedPreferences	settings = getSharedPreferences("cube2settings", 0);
+					  SharedPreferences	settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					  SharedPreferences.Editor editor = settings.edit();
 					  // Writes "set_backgroundL", a different key from the "set_background" used
 					  // by the wallpaper path.
@@ -163,7 +163,7 @@ public class MainActivity1  extends Activity
 					  
 					  // The same steps as setwall: save the background, then open the wallpaper
 					  // screen.
-					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", 0);
+					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					  SharedPreferences.Editor editor = sharedPref.edit();
 					  editor.putString("set_background", "back3"+backgroundIndex);
 					  editor.commit();
@@ -214,7 +214,7 @@ public class MainActivity1  extends Activity
 					  pendingAction = 2;
 				}else{				
 					
-					SharedPreferences	sharedPref = getSharedPreferences("cube2settings", 0);
+					SharedPreferences	sharedPref = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					SharedPreferences.Editor editor = sharedPref.edit();
 					editor.putString("set_background", "back3"+backgroundIndex);
 					editor.commit();
@@ -383,7 +383,7 @@ public class MainActivity1  extends Activity
 		  .setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 			  public void onClick(DialogInterface dialog,int id) {
 				  try{
-					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", 0);
+					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					  SharedPreferences.Editor editor = sharedPref.edit();
 					  editor.putString("set_sound", "kiss1");
 					  editor.commit();
@@ -395,7 +395,7 @@ public class MainActivity1  extends Activity
 		  .setNegativeButton("No",new DialogInterface.OnClickListener() {
 			  public void onClick(DialogInterface dialog,int id) {
 				  try{
-					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", 0);
+					  SharedPreferences	sharedPref = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					  SharedPreferences.Editor editor = sharedPref.edit();
 					  editor.putString("set_sound", "nono");
 					  editor.commit();
@@ -416,7 +416,7 @@ public class MainActivity1  extends Activity
 
 		// The index is saved before the wallpaper screen opens, so the wallpaper finds the current
 		// background when it starts.
-		SharedPreferences	sharedPref = getSharedPreferences("cube2settings", 0);
+		SharedPreferences	sharedPref = getSharedPreferences("cube2settings", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPref.edit();
 		editor.putString("set_background", "back3"+backgroundIndex);
 		editor.commit();

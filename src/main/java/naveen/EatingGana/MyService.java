@@ -28,7 +28,7 @@ public class MyService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		String flag = getSharedPreferences("cube2settings", 0).getString("set_background", "Dolphin");
+		String flag = getSharedPreferences("cube2settings", MODE_PRIVATE).getString("set_background", "Dolphin");
 		if (!flag.equals("off")) {
 			int background = BACKGROUNDS[new Random().nextInt(BACKGROUNDS.length)];
 			try {

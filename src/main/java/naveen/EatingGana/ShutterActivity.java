@@ -29,7 +29,7 @@ public class ShutterActivity extends Activity {
 
 		// set_backgroundL comes from MainActivity2Lk, MainActivity1 and Tree.lock, set_background
 		// and ownkiss from Tree.lock too; with none of them, bg40 is shown.
-		SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+		SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 		Bitmap picture = KissWallpaper.loadBackground(this, settings.getString("set_backgroundL", ""));
 		if (picture == null) {
 			picture = KissWallpaper.loadBackground(this, settings.getString("set_background", ""));

@@ -67,9 +67,9 @@ public class SlidemeTextView extends View {
 		txtPaint.setShader(lg);		
 		try
 		{
-			// Unit 2 is scaled pixels, so 35 follows the user's font scale; if this throws, a
+			// Scaled pixels, so 35 follows the user's font scale; if this throws, a
 			// fixed 25 px is used.
-			float size = TypedValue.applyDimension(2, this.textsize,
+			float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.textsize,
 				getResources().getDisplayMetrics());
 			txtPaint.setTextSize(size);			
 		}

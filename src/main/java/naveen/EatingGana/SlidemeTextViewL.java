@@ -66,7 +66,7 @@ public class SlidemeTextViewL extends View {
 		txtPaint.setShader(lg);		
 		try
 		{
-			float size = TypedValue.applyDimension(2, this.textsize,
+			float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.textsize,
 				getResources().getDisplayMetrics());
 			txtPaint.setTextSize(size);			
 		}

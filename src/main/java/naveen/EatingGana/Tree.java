@@ -68,7 +68,7 @@ public class Tree extends Activity {
 		public void onClick(View view) {
 			switch (view.getId()) {
 			case R.id.imageview1: {
-				SharedPreferences.Editor editor = getSharedPreferences("cam", 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences("cam", MODE_PRIVATE).edit();
 				editor.putBoolean("is", false);
 				editor.putString("cam", "1");
 				editor.commit();
@@ -121,7 +121,7 @@ public class Tree extends Activity {
 					SharedPreferences settings = getSharedPreferences(
 							"cube2settings", 0);
 					settings.edit();
-					settings = getSharedPreferences("cube2settings", 0);
+					settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					int index = backgroundIndex + 1;
 					editor.putBoolean("is", false);
@@ -378,7 +378,7 @@ public class Tree extends Activity {
 			SharedPreferences settings = getSharedPreferences(
 					"cube2settings", 0);
 			settings.edit();
-			settings = getSharedPreferences("cube2settings", 0);
+			settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			int index=backgroundIndex+1;
 

@@ -147,12 +147,12 @@ else if (pendingAction == 3) {
 			}
 		});
 
-		SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+		SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// "Dolphin" is both the default and the value that means random wallpaper is on. It is
 		// rewritten to "on" below, and mButton4 treats "on" as the running state.
 		String background = settings.getString("set_background", "Dolphin");
-		String s = getSharedPreferences("cube2settings", 0).getString(
+		String s = getSharedPreferences("cube2settings", MODE_PRIVATE).getString(
 				"set_soundwall", "on");
 
 		mButton1 = (Button) findViewById(R.id.button1);
@@ -202,7 +202,7 @@ else if (pendingAction == 3) {
 		mButton4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+				SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				String flag = settings.getString("set_background", "Dolphin");
 				if (flag.equals("on")) {
@@ -215,13 +215,13 @@ else if (pendingAction == 3) {
 					toggleState = 1;
 					Toast.makeText(getApplicationContext(),
 							"Random Wallpaper Stops", Toast.LENGTH_SHORT).show();
-					editor = getSharedPreferences("cube2settings", 0).edit();
+					editor = getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
 					editor.putString("set_background", "off");
 					editor.commit();
 					stopService(new Intent(WallAppz.this, MyService.class));
 				} else {
 					mButton4.setText("Random Wallpaper Off");
-					editor = getSharedPreferences("cube2settings", 0).edit();
+					editor = getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
 					editor.putString("set_background", "Dolphin");
 					editor.commit();
 					startService (new Intent(WallAppz.this, MyService.class));
@@ -238,7 +238,7 @@ else if (pendingAction == 3) {
 		mButtonGuitarSound.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				SharedPreferences settings = getSharedPreferences("cube2settings", 0);
+				SharedPreferences settings = getSharedPreferences("cube2settings", MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				String flag = settings.getString("set_soundwall", "on");
 				if (flag.equals("on")) {
@@ -249,12 +249,12 @@ else if (pendingAction == 3) {
 				if (toggleState == 0) {
 					mButtonGuitarSound.setText("Guitar Sound Enable");
 					toggleState = 1;
-					editor = getSharedPreferences("cube2settings", 0).edit();
+					editor = getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
 					editor.putString("set_soundwall", "off");
 					editor.commit();
 				} else {
 					mButtonGuitarSound.setText("Guitar Sound Disable");
-					editor = getSharedPreferences("cube2settings", 0).edit();
+					editor = getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
 					editor.putString("set_soundwall", "on");
 					editor.commit();
 

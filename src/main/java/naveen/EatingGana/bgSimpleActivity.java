@@ -297,7 +297,7 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 
 		final Dialog addtext = new Dialog(context, android.R.style.Theme_Light);
 		// Feature id 1 is Window.FEATURE_NO_TITLE.
-		addtext.requestWindowFeature(1);
+		addtext.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		addtext.setContentView(R.layout.addtext);
 
 		fontPanel = (LinearLayout) addtext.findViewById(R.id.fontPanel);
@@ -1715,9 +1715,9 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 				
 				// The saved path and flag go into the "cube2settings" preferences before the
 				// wallpaper screen opens, so the wallpaper service can read them when it starts.
-				SharedPreferences mPrefs = getSharedPreferences("cube2settings", 0);
+				SharedPreferences mPrefs = getSharedPreferences("cube2settings", MODE_PRIVATE);
 				SharedPreferences.Editor editor = mPrefs.edit();
-				mPrefs = getSharedPreferences("cube2settings", 0);
+				mPrefs = getSharedPreferences("cube2settings", MODE_PRIVATE);
 				editor = mPrefs.edit();
 				editor.putBoolean("is", false);
     		    editor.putString("ownkiss", Environment.getExternalStorageDirectory()+"/"+folderName+"/"+fileName);

@@ -32,7 +32,7 @@ public class KissWallpaperTest {
 	}
 
 	static SharedPreferences settings() {
-		return context().getSharedPreferences("cube2settings", 0);
+		return context().getSharedPreferences("cube2settings", Context.MODE_PRIVATE);
 	}
 
 	/** The colour that a drawable shows in its middle. */

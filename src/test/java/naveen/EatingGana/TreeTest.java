@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import android.content.Context;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TreeTest {
@@ -61,6 +63,6 @@ public class TreeTest {
 				shadowOf(tree).getNextStartedActivity().getDataString());
 
 		tree.findViewById(R.id.imageview1).performClick();
-		assertEquals("1", tree.getSharedPreferences("cam", 0).getString("cam", null));
+		assertEquals("1", tree.getSharedPreferences("cam", Context.MODE_PRIVATE).getString("cam", null));
 	}
 }

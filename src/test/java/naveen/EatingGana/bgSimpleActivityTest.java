@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -167,7 +168,7 @@ public class bgSimpleActivityTest {
 		assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
 		withText(window, "Set").performClick();
-		assertEquals(saved.getPath(), activity.getSharedPreferences("cube2settings", 0).getString("ownkiss", ""));
+		assertEquals(saved.getPath(), activity.getSharedPreferences("cube2settings", Context.MODE_PRIVATE).getString("ownkiss", ""));
 		IntentForResult preview = nextRequest(activity);
 		assertEquals(new ComponentName(activity, HuntAppWall.class),
 				preview.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
