@@ -225,9 +225,8 @@ public class Tree extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK. Returning false leaves the key to the default handling as
-		// well.
-		if (keyCode == 4) {
+		// Returning false leaves the key to the default handling as well.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitFlag = 11;
 			finish();
 		}

@@ -272,8 +272,8 @@ else if (pendingAction == 3) {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK. Setting exitCode stops later interstitials from showing.
-		if (keyCode == 4) {
+		// Setting exitCode stops later interstitials from showing.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitCode = 1103;
 			finish();
 		}

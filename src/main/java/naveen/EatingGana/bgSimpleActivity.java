@@ -296,7 +296,6 @@ public class bgSimpleActivity extends BaseActivity implements OnClickListener,
 	public void customAlertdialog() {
 
 		final Dialog addtext = new Dialog(context, android.R.style.Theme_Light);
-		// Feature id 1 is Window.FEATURE_NO_TITLE.
 		addtext.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		addtext.setContentView(R.layout.addtext);
 
